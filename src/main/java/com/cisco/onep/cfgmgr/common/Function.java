@@ -1,0 +1,11 @@
+/*
+ * Single-method contract that maps one input value of type F to one result of type T.
+ */
+package com.cisco.onep.cfgmgr.common;
+
+/**
+ * A function from {@code F} to {@code T}.
+ */
+public interface Function<F, T> {
+    T apply(F input);
+}

@@ -1,0 +1,61 @@
+package com.cisco.onep.interfaces;
+
+import com.cisco.onep.core.event.EventObject;
+import com.cisco.onep.element.NetworkElement;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * The InterfaceVRFEvent specifies the notification of changes to a given VRF link
+ * when the registered InterfaceVRFEventCallback function is called.
+ * 
+ */
+public class InterfaceVRFEvent extends EventObject
+{
+	private static final Logger log = LoggerFactory
+			.getLogger(InterfaceVRFEvent.class.getName());
+
+	private NetworkInterface netInf;
+	private InterfaceStatus.InterfaceVRFEventType vrfEventType;
+
+    /**
+     * InterfaceVRFEvent constructor
+     * 
+     * @param element
+     *  Network Element for this event
+     * @param eventHandle
+     *  the event handle
+     * @param netInf
+     *  the network interface associated with this event
+     * @param vrfEventType
+     *  the type of the event
+     */
+	public InterfaceVRFEvent(NetworkElement element, int eventHandle, NetworkInterface netInf,
+			InterfaceStatus.InterfaceVRFEventType vrfEventType) {
+		super(element, eventHandle, 18);
+		this.netInf = netInf;
+		this.vrfEventType = vrfEventType;
+	}
+	
+    /**
+     * Get the netInf.
+     * @return {@link NetworkInterface}
+     *  the netInf
+     */
+	public NetworkInterface getNetworkInterface() {
+		return netInf;
+	}
+
+	@Override
+	public void doEvent(Object source) {
+		log.debug("RouteState.doEvent: eventHandle = " + eventHandle);
+		
+		NetworkElement ne = (NetworkElement)source;
+		InterfaceVRFListener targetListener = (InterfaceVRFListener)ne.getEventManager().getEventListener(eventHandle);
+		Object clienData = ne.getEventManager().getEventListenerClientData(eventHandle); 
+		if(targetListener != null)
+			targetListener.handleEvent(this, clienData);
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.cisco.onep.routing;
+
+public abstract class RIBFilter {
+	
+}
