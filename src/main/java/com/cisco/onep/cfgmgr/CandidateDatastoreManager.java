@@ -7,8 +7,8 @@
  */
 package com.cisco.onep.cfgmgr;
 
-import com.cisco.onep.cfgmgr.common.ArrayListMultimap;
-import com.cisco.onep.cfgmgr.common.Multimap;
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.Multimap;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
 import com.cisco.onep.core.exception.OnepInvalidSettingsException;
 import com.cisco.onep.element.NetworkElement;

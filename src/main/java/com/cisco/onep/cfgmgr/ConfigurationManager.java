@@ -1,14 +1,14 @@
 package com.cisco.onep.cfgmgr;
 
-import com.cisco.onep.cfgmgr.common.BiMap;
-import com.cisco.onep.cfgmgr.common.FluentIterable;
+import com.google.common.collect.BiMap;
+import com.google.common.collect.FluentIterable;
 import com.cisco.onep.cfgmgr.common.Function;
-import com.cisco.onep.cfgmgr.common.HashBiMap;
-import com.cisco.onep.cfgmgr.common.Iterables;
-import com.cisco.onep.cfgmgr.common.Lists;
-import com.cisco.onep.cfgmgr.common.Maps;
+import com.google.common.collect.HashBiMap;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
 import com.cisco.onep.cfgmgr.common.Predicate;
-import com.cisco.onep.cfgmgr.common.Predicates;
+import com.google.common.base.Predicates;
 import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
 import com.cisco.onep.core.exception.OnepInvalidSettingsException;

@@ -1,7 +1,7 @@
 package com.cisco.onep.cfgmgr;
 
 import com.cisco.onep.cfgmgr.common.Function;
-import com.cisco.onep.cfgmgr.common.Iterables;
+import com.google.common.collect.Iterables;
 import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
 import com.cisco.onep.core.exception.OnepInvalidSettingsException;

@@ -21,6 +21,7 @@ import com.cisco.onep.discovery.ServiceSetDescription;
 import com.cisco.onep.idl.ApplmgmtDataIDL;
 import com.cisco.onep.idl.CPUUsageIDL;
 import com.cisco.onep.idl.CdpIDL;
+import com.cisco.onep.idl.DatastoresIDL;
 import com.cisco.onep.idl.DiscoveryIDL;
 import com.cisco.onep.idl.ElementFruIDL;
 import com.cisco.onep.idl.ElementPropertyIDL;
@@ -1671,10 +1672,10 @@ public class NetworkElement {
                 disconnected = apiClient.NetworkElement_disconnectIDL();
                 log.trace("disconnected : " + disconnected);
             }
-        } catch (TException e) {
+        } catch (ExceptionIDL e) {
             // Ignore the error in disconnecting the session here.
             log.error("Error in disconnecting the session." );
-        } catch (ExceptionIDL e) {
+        } catch (TException e) {
             // Ignore the error in disconnecting the session here.
             log.error("Error in disconnecting the session." );
         }
@@ -1930,6 +1931,10 @@ public class NetworkElement {
 
     public TProtocol getAPIProtocol() {
         return apiProtocol;
+    }
+
+    DatastoresIDL.Client getDatastoreIDLClient() {
+        return isConnected() ? new DatastoresIDL.Client(apiProtocol) : null;
     }
 
     public ApplicationCLI getApplManagedData() {

@@ -63,7 +63,7 @@ public class TopologyEventIDL {
 
   }
 
-  public static class Client implements TServiceClient, Iface {
+  public static class Client extends TServiceClient implements Iface {
     public static class Factory implements TServiceClientFactory<Client> {
       public Factory() {}
       public Client getClient(TProtocol prot) {
@@ -81,6 +81,7 @@ public class TopologyEventIDL {
 
     public Client(TProtocol iprot, TProtocol oprot)
     {
+      super(iprot, oprot);
       iprot_ = iprot;
       oprot_ = oprot;
     }
@@ -102,12 +103,7 @@ public class TopologyEventIDL {
 
     public void OnepEvent_TopologyChangeEventIDL(int sessionID, int eventHandle, int TopologyKey, int eventType, TopologyConfigOutIDL outconfig, List<TopologyEdgeOutIDL> edgeIDL_list) throws TException
     {
-      oprot_.lock();
-      try {
-        send_OnepEvent_TopologyChangeEventIDL(sessionID, eventHandle, TopologyKey, eventType, outconfig, edgeIDL_list);
-      } finally {
-        oprot_.unlock();
-      }
+      send_OnepEvent_TopologyChangeEventIDL(sessionID, eventHandle, TopologyKey, eventType, outconfig, edgeIDL_list);
     }
 
     public void send_OnepEvent_TopologyChangeEventIDL(int sessionID, int eventHandle, int TopologyKey, int eventType, TopologyConfigOutIDL outconfig, List<TopologyEdgeOutIDL> edgeIDL_list) throws TException
@@ -146,9 +142,9 @@ public class TopologyEventIDL {
 
     public void OnepEvent_TopologyChangeEventIDL(int sessionID, int eventHandle, int TopologyKey, int eventType, TopologyConfigOutIDL outconfig, List<TopologyEdgeOutIDL> edgeIDL_list, AsyncMethodCallback<OnepEvent_TopologyChangeEventIDL_call> resultHandler) throws TException {
       checkReady();
-      OnepEvent_TopologyChangeEventIDL_call method_call = new OnepEvent_TopologyChangeEventIDL_call(sessionID, eventHandle, TopologyKey, eventType, outconfig, edgeIDL_list, resultHandler, this, protocolFactory, transport);
-      currentMethod = method_call;
-      manager.call(method_call);
+      OnepEvent_TopologyChangeEventIDL_call method_call = new OnepEvent_TopologyChangeEventIDL_call(sessionID, eventHandle, TopologyKey, eventType, outconfig, edgeIDL_list, resultHandler, this, ___protocolFactory, ___transport);
+      ___currentMethod = method_call;
+      ___manager.call(method_call);
     }
 
     public static class OnepEvent_TopologyChangeEventIDL_call extends TAsyncMethodCall {
@@ -181,12 +177,13 @@ public class TopologyEventIDL {
         prot.writeMessageEnd();
       }
 
-      public void getResult() throws TException {
+      public Void getResult() throws TException {
         if (getState() != State.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }
         TMemoryInputTransport memoryTransport = new TMemoryInputTransport(getFrameBuffer().array());
         client.getProtocolFactory().getProtocol(memoryTransport);
+        return null;
       }
     }
 
@@ -201,13 +198,17 @@ public class TopologyEventIDL {
     }
 
     protected static interface ProcessFunction {
-      public void process(int seqid, TProtocol iprot, TProtocol oprot) throws TException;
+      public void process(int seqid, TProtocol iprot, TProtocol oprot, Iface iface) throws TException;
     }
 
     private Iface iface_;
     protected final HashMap<String,ProcessFunction> processMap_ = new HashMap<String,ProcessFunction>();
 
-    public boolean process(TProtocol iprot, TProtocol oprot) throws TException
+    public Map<String,ProcessFunction> getProcessMapView() {
+      return Collections.unmodifiableMap(processMap_);
+    }
+
+    public void process(TProtocol iprot, TProtocol oprot) throws TException
     {
       TMessage msg = iprot.readMessageBegin();
       ProcessFunction fn = processMap_.get(msg.name);
@@ -219,14 +220,13 @@ public class TopologyEventIDL {
         x.write(oprot);
         oprot.writeMessageEnd();
         oprot.getTransport().flush();
-        return true;
+        return;
       }
-      fn.process(msg.seqid, iprot, oprot);
-      return true;
+      fn.process(msg.seqid, iprot, oprot, iface_);
     }
 
     private class OnepEvent_TopologyChangeEventIDL implements ProcessFunction {
-      public void process(int seqid, TProtocol iprot, TProtocol oprot) throws TException
+      public void process(int seqid, TProtocol iprot, TProtocol oprot, Iface iface) throws TException
       {
         OnepEvent_TopologyChangeEventIDL_args args = new OnepEvent_TopologyChangeEventIDL_args();
         try {
@@ -241,7 +241,7 @@ public class TopologyEventIDL {
           return;
         }
         iprot.readMessageEnd();
-        iface_.OnepEvent_TopologyChangeEventIDL(args.sessionID, args.eventHandle, args.TopologyKey, args.eventType, args.outconfig, args.edgeIDL_list);
+        iface.OnepEvent_TopologyChangeEventIDL(args.sessionID, args.eventHandle, args.TopologyKey, args.eventType, args.outconfig, args.edgeIDL_list);
       }
 
     }

@@ -47,6 +47,15 @@ public class InterfaceVRFEvent extends EventObject
 		return netInf;
 	}
 
+    /**
+     * Get the VRF event type.
+     * @return {@link InterfaceStatus.InterfaceVRFEventType}
+     *  the type of the event
+     */
+	public InterfaceStatus.InterfaceVRFEventType getVRFEventType() {
+		return vrfEventType;
+	}
+
 	@Override
 	public void doEvent(Object source) {
 		log.debug("RouteState.doEvent: eventHandle = " + eventHandle);

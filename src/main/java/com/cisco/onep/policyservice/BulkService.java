@@ -157,7 +157,7 @@ public class BulkService {
 			return res;
 		}
 
-		static List<Result> fromIDLList(List<ResultIDL> idlList) {
+		static List<Result> fromResultIDLList(List<ResultIDL> idlList) {
 			List<Result> resList = new ArrayList<Result>();
 			if (idlList == null)
 				return resList;
@@ -169,7 +169,7 @@ public class BulkService {
 			return resList;
 		}
 
-		static List<Result> fromAsyncIDLList(List<ResultIDL> idlList) {
+		static List<Result> fromAsyncResultIDLList(List<ResultIDL> idlList) {
 			List<Result> resList = new ArrayList<Result>();
 			if (idlList == null)
 				return resList;
@@ -320,7 +320,7 @@ public class BulkService {
 				return null;
 			ClassMapResult res = new ClassMapResult(idl.getDsid(),
 					idl.getCmapHandle(), idl.getOpCode(), idl.getOpId(),
-					idl.getResultCode(), Result.fromIDLList(idl
+					idl.getResultCode(), Result.fromResultIDLList(idl
 							.getMatchResultList()));
 			return res;
 		}
@@ -330,7 +330,7 @@ public class BulkService {
 				return null;
 			ClassMapResult res = new ClassMapResult(idl.getDsid(),
 					idl.getHandle(), idl.getOpcode(), idl.getOpid(),
-					idl.getResult(), Result.fromAsyncIDLList(idl
+					idl.getResult(), Result.fromAsyncResultIDLList(idl
 							.getMatchResultList()));
 			return res;
 		}
@@ -560,8 +560,8 @@ public class BulkService {
 			EntryResult res = new EntryResult(idl.getDsid(), idl
 					.getEntryHandle(), idl.getOpCode(), idl.getOpId(), idl
 					.getPolicy_op_index(), idl.getResultCode(), ClassMapResult
-					.fromIDL(idl.getCmapResult()), Result.fromIDLList(idl
-					.getMatchResultList()), Result.fromIDLList(idl
+					.fromIDL(idl.getCmapResult()), Result.fromResultIDLList(idl
+					.getMatchResultList()), Result.fromResultIDLList(idl
 					.getActionResultList()));
 			return res;
 		}
@@ -625,7 +625,7 @@ public class BulkService {
 		static EntryResult fromAsyncIDL(EntryResultAsyncIDL idl) {
 			if (idl == null)
 				return null;
-			EntryResult res = new EntryResult(idl.getDsid(), idl.getHandle(), idl.getOpcode(), idl.getOpid(), idl.getPolicy_op_index(), idl.getResult(), ClassMapResult.fromAsyncIDL(idl.getCmapResult()), Result.fromAsyncIDLList(idl.getMatchResultList()), Result.fromAsyncIDLList(idl.getActionResultList()));
+			EntryResult res = new EntryResult(idl.getDsid(), idl.getHandle(), idl.getOpcode(), idl.getOpid(), idl.getPolicy_op_index(), idl.getResult(), ClassMapResult.fromAsyncIDL(idl.getCmapResult()), Result.fromAsyncResultIDLList(idl.getMatchResultList()), Result.fromAsyncResultIDLList(idl.getActionResultList()));
 			return res;
 		}
 

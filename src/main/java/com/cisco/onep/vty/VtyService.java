@@ -263,10 +263,10 @@ public class VtyService {
         try {
             
             apiClient.ExecutionCmd_closeIDL(element.getSessionHandle().getID(), execHandle);
-        } catch (TException e) {
-            throw new OnepConnectionException(e.getMessage(), e);
         } catch (ExceptionIDL e) {
             throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
+        } catch (TException e) {
+            throw new OnepConnectionException(e.getMessage(), e);
         }
 
         state = OnepVtyState.ONEP_VTY_STATE_DISCONNECTED;
@@ -292,10 +292,10 @@ public class VtyService {
 
             apiClient.ExecutionCmd_destroyIDL(element.getSessionHandle().getID(), execHandle);
 
-        } catch (TException e) {
-            throw new OnepConnectionException(e.getMessage(), e);
         } catch (ExceptionIDL e) {
             throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
+        } catch (TException e) {
+            throw new OnepConnectionException(e.getMessage(), e);
         }
     }
     

@@ -6,6 +6,6 @@ package com.cisco.onep.cfgmgr.common;
 /**
  * A function from {@code F} to {@code T}.
  */
-public interface Function<F, T> {
+public interface Function<F, T> extends com.google.common.base.Function<F, T> {
     T apply(F input);
 }

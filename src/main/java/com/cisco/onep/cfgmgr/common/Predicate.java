@@ -3,7 +3,7 @@ package com.cisco.onep.cfgmgr.common;
 /**
  * Determines a true or false value for a given input.
  */
-public interface Predicate<T> {
+public interface Predicate<T> extends com.google.common.base.Predicate<T> {
     /**
      * Returns the result of applying this predicate to {@code input}.
      */

@@ -123,6 +123,7 @@ import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 
+import org.apache.thrift.ProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TMessage;
@@ -173,6 +174,7 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
     private CustomRoutingEventIDLProcessor routingEvtProcessor = null;
     private CustomProbeEventIDLProcessor probeEvtProcessor = null;
     private CustomPolicyEventIDLProcessor policyEvtProcessor;
+    private CustomContainerServicesEventIDLProcessor containerEvtProcessor;
     /**
      * Used both to read incoming calls and to write replies; after startListeners assigns it, it
      * is read only by run() on the listener thread.
@@ -273,6 +275,7 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
         this.routingEvtProcessor = new CustomRoutingEventIDLProcessor(this);
         this.probeEvtProcessor = new CustomProbeEventIDLProcessor(this);
         this.policyEvtProcessor = new CustomPolicyEventIDLProcessor(this);
+        this.containerEvtProcessor = new CustomContainerServicesEventIDLProcessor(this);
         /* Bounded queue sized by the session property. */
         this.eventQueue = new ArrayBlockingQueue<AsyncMsg>(sessionProp
                     .getEventQueueSize());
@@ -428,7 +431,13 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
                     log.trace("Received event on event channelL: policyEvtProcessor");
                     continue;
                 }
-                // Example: a call named by none of the six processors reaches this line, and flush
+                msg = containerEvtProcessor.customProcess(this.evtProtocol, this.evtProtocol, msg);
+                if (msg == null)
+                {
+                    log.trace("Received event on event channelL: containerEvtProcessor");
+                    continue;
+                }
+                // Example: a call named by none of the seven processors reaches this line, and flush
                 // skips its arguments and answers with an unknown method error, so the stream
                 // stays aligned for the next message.
                 elementEvtProcessor.flush(this.evtProtocol, this.evtProtocol, msg);
@@ -464,7 +473,7 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
      * Splits the generated read-and-dispatch step into a header read plus lookup, so the same
      * header can be offered to the other processors when this one does not know the name.
      */
-    public class CustomNetworkEventIDLProcessor extends NetworkEventIDL.Processor
+    public class CustomNetworkEventIDLProcessor extends NetworkEventIDL.Processor<NetworkEventIDL.Iface>
     {
         public CustomNetworkEventIDLProcessor(NetworkEventIDL.Iface i)
         {
@@ -481,19 +490,19 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
                 // Reads only the header; the arguments stay in the stream for the chosen function
                 // or for flush.
                 TMessage msg = iprot.readMessageBegin();
-                // processMap_ is inherited from the generated processor and is looked up by the
+                // The process map is inherited from the generated processor and is looked up by the
                 // call's name.
-                ProcessFunction fn = processMap_.get(msg.name);
+                ProcessFunction fn = getProcessMapView().get(msg.name);
                 if (fn == null) {
                    return msg;
                 }
                 // The function reads the arguments from iprot and calls the matching method on
                 // this EventManager.
-                fn.process(msg.seqid, iprot, oprot);
+                fn.process(msg.seqid, iprot, oprot, EventManager.this);
                 return null;
         }
 
-        /* Skips an unknown message and replies with an unknown method exception. */
+        /* Skips an unknown message and answers an unknown call with an unknown method exception. */
 
         public void flush (TProtocol iprot, TProtocol oprot, TMessage msg)
             throws TException
@@ -504,6 +513,10 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
                 TProtocolUtil.skip(iprot, (byte)12);
                 iprot.readMessageEnd();
 
+                // A oneway call has no reply; the peer would read one as the answer to its next call.
+                if (msg.type != TMessageType.CALL) {
+                    return;
+                }
                 // The reply carries the caller's method name and sequence id so the sender can
                 // match the error to its request.
                 TApplicationException x = new TApplicationException(TApplicationException.UNKNOWN_METHOD, "Invalid method name: '"+msg.name+"'");
@@ -521,7 +534,7 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
      * Same lookup as the network processor but starting from a header that was already read;
      * returns that header unchanged when the name is not a location call.
      */
-    public class CustomLocationEventIDLProcessor extends LocationEventIDL.Processor
+    public class CustomLocationEventIDLProcessor extends LocationEventIDL.Processor<LocationEventIDL.Iface>
     {
         public CustomLocationEventIDLProcessor(LocationEventIDL.Iface i)
         {
@@ -532,11 +545,11 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
                                        TMessage msg)
             throws TException
         {
-                ProcessFunction fn = processMap_.get(msg.name);
+                ProcessFunction fn = getProcessMapView().get(msg.name);
                 if (fn == null) {
                    return msg;
                 }
-                fn.process(msg.seqid, iprot, oprot);
+                fn.process(msg.seqid, iprot, oprot, EventManager.this);
                 return null;
         }
 
@@ -557,11 +570,11 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
                                        TMessage msg)
             throws TException
         {
-                ProcessFunction fn = processMap_.get(msg.name);
+                ProcessFunction fn = getProcessMapView().get(msg.name);
                 if (fn == null) {
                    return msg;
                 }
-                fn.process(msg.seqid, iprot, oprot);
+                fn.process(msg.seqid, iprot, oprot, EventManager.this);
                 return null;
         }
 
@@ -571,7 +584,7 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
      * Offers the shared header to the routing table, which covers the RIB, ART, VRF and routing
      * service calls handled below.
      */
-    public class CustomRoutingEventIDLProcessor extends RoutingEventIDL.Processor
+    public class CustomRoutingEventIDLProcessor extends RoutingEventIDL.Processor<RoutingEventIDL.Iface>
     {
         public CustomRoutingEventIDLProcessor(RoutingEventIDL.Iface i)
         {
@@ -582,11 +595,11 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
                                        TMessage msg)
             throws TException
         {
-                ProcessFunction fn = processMap_.get(msg.name);
+                ProcessFunction fn = getProcessMapView().get(msg.name);
                 if (fn == null) {
                    return msg;
                 }
-                fn.process(msg.seqid, iprot, oprot);
+                fn.process(msg.seqid, iprot, oprot, EventManager.this);
                 return null;
         }
 
@@ -596,7 +609,7 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
      * Offers the shared header to the probe table; unknown names are returned for the next
      * processor.
      */
-    public class CustomProbeEventIDLProcessor extends ProbeEventIDL.Processor
+    public class CustomProbeEventIDLProcessor extends ProbeEventIDL.Processor<ProbeEventIDL.Iface>
     {
         public CustomProbeEventIDLProcessor(ProbeEventIDL.Iface i)
         {
@@ -607,20 +620,20 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
                                        TMessage msg)
             throws TException
         {
-                ProcessFunction fn = processMap_.get(msg.name);
+                ProcessFunction fn = getProcessMapView().get(msg.name);
                 if (fn == null) {
                    return msg;
                 }
-                fn.process(msg.seqid, iprot, oprot);
+                fn.process(msg.seqid, iprot, oprot, EventManager.this);
                 return null;
         }
 
     }
 
     /**
-     * Last processor before flush; a header it returns has been rejected by all six tables.
+     * Offers the shared header to the policy table.
      */
-    public class CustomPolicyEventIDLProcessor extends PolicyEventIDL.Processor
+    public class CustomPolicyEventIDLProcessor extends PolicyEventIDL.Processor<PolicyEventIDL.Iface>
     {
         public CustomPolicyEventIDLProcessor(PolicyEventIDL.Iface i)
         {
@@ -631,11 +644,35 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
                                        TMessage msg)
             throws TException
         {
-                ProcessFunction fn = processMap_.get(msg.name);
+                ProcessFunction fn = getProcessMapView().get(msg.name);
                 if (fn == null) {
                    return msg;
                 }
-                fn.process(msg.seqid, iprot, oprot);
+                fn.process(msg.seqid, iprot, oprot, EventManager.this);
+                return null;
+        }
+
+    }
+
+    /**
+     * Offers the shared header to the container services table.
+     */
+    public class CustomContainerServicesEventIDLProcessor extends ContainerServicesEventIDL.Processor<ContainerServicesEventIDL.Iface>
+    {
+        public CustomContainerServicesEventIDLProcessor(ContainerServicesEventIDL.Iface i)
+        {
+                super(i);
+        }
+
+        public TMessage customProcess(TProtocol iprot, TProtocol oprot,
+                                       TMessage msg)
+            throws TException
+        {
+                ProcessFunction fn = getProcessMapView().get(msg.name);
+                if (fn == null) {
+                   return msg;
+                }
+                fn.process(msg.seqid, iprot, oprot, EventManager.this);
                 return null;
         }
 

@@ -1,6 +1,6 @@
 package com.cisco.onep.mock.server;
 
-import com.cisco.onep.cfgmgr.common.Lists;
+import com.google.common.collect.Lists;
 import com.cisco.onep.core.exception.OnepException;
 import com.cisco.onep.element.NetworkApplication;
 import com.cisco.onep.element.NetworkElement;
@@ -15,6 +15,7 @@ import com.cisco.onep.idl.ExceptionIDL;
 import com.cisco.onep.idl.InterfaceCTXEnableDisableFilterIDL;
 import com.cisco.onep.idl.InterfaceCreateDeleteFilterIDL;
 import com.cisco.onep.idl.InterfaceFilterIDL;
+import com.cisco.onep.idl.MacAddressIDL;
 import com.cisco.onep.idl.NetworkElementIDL;
 import com.cisco.onep.idl.OnepVersionIDL;
 import com.cisco.onep.idl.VmCredentialIDL;
@@ -23,10 +24,15 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 import org.apache.thrift.TProcessor;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.server.TServer;
 import org.apache.thrift.server.TThreadPoolServer;
@@ -72,43 +78,47 @@ public class MockNetworkElementServer implements TProcessor, NetworkElementIDL.I
     public ExceptionIDL Datastore_getSupportedOnePKClassesIDLExceptionIDL;
     public TException Datastore_getSupportedOnePKClassesIDLTException;    
 				
-	private static class MockDatastoreIDLProcessor extends DatastoresIDL.Processor implements ChainElementProcessor {
+	private static class MockDatastoreIDLProcessor extends DatastoresIDL.Processor<DatastoresIDL.Iface> implements ChainElementProcessor {
+		private final DatastoresIDL.Iface iface;
 		public MockDatastoreIDLProcessor(DatastoresIDL.Iface iface) {
 			super(iface);
+			this.iface = iface;
 		}
 		@Override
 		public boolean process(TProtocol in, TProtocol out, TMessage message) throws TException {
 			boolean processed = false;
-			DatastoresIDL.Processor.ProcessFunction fn = processMap_.get(message.name);
+			ProcessFunction fn = getProcessMapView().get(message.name);
 			if(fn != null) {
 				  processed = true;
-				  fn.process(message.seqid, in, out);						
+				  fn.process(message.seqid, in, out, iface);						
 			}
 			return processed;
 		}		
 	}
     
-	private static class MockNetworkElementIDLProcessor extends NetworkElementIDL.Processor implements ChainElementProcessor {
+	private static class MockNetworkElementIDLProcessor extends NetworkElementIDL.Processor<NetworkElementIDL.Iface> implements ChainElementProcessor {
+		private final NetworkElementIDL.Iface iface;
 		public MockNetworkElementIDLProcessor(NetworkElementIDL.Iface iface) {
 			super(iface);
+			this.iface = iface;
 		}
 		@Override
 		public boolean process(TProtocol in, TProtocol out, TMessage message) throws TException {
 			boolean processed = false;
-			NetworkElementIDL.Processor.ProcessFunction fn = processMap_.get(message.name);
+			ProcessFunction fn = getProcessMapView().get(message.name);
 			if(fn != null) {
 				  processed = true;
-				  fn.process(message.seqid, in, out);						
+				  fn.process(message.seqid, in, out, iface);						
 			}
 			return processed;
 		}		
 	}	
 	
-	private interface ChainElementProcessor {
+	protected interface ChainElementProcessor {
 		boolean process(final TProtocol in, final TProtocol out, final TMessage message) throws TException;
 	}
 	
-	private List<ChainElementProcessor> elements;
+	protected List<ChainElementProcessor> elements;
     
 	private final Object SERVER_MUTEX = new Object();
 		
@@ -212,6 +222,9 @@ public class MockNetworkElementServer implements TProcessor, NetworkElementIDL.I
         elementPropertyIDL.setSessionHandleIsSet(true);
         elementPropertyIDL.setSysDescr("Java Mock Server");
         elementPropertyIDL.setSysDescrIsSet(true);		
+        elementPropertyIDL.setVersionId("1.0");
+        elementPropertyIDL.setUdi("PID:JavaMock,VID:V01,SN:1234");
+        elementPropertyIDL.setSysObjectId("1.3.6.1.4.1.9.1.1");
     	    	    	
     	networkElementServer.NetworkElement_connectIDLReturn = elementPropertyIDL;
 
@@ -269,14 +282,23 @@ public class MockNetworkElementServer implements TProcessor, NetworkElementIDL.I
 	 * Reads the message header and hands the call to the first chained
 	 * processor that knows the requested method.
 	 */
-	public boolean process(final TProtocol in, final TProtocol out) throws TException { 
+	public void process(final TProtocol in, final TProtocol out) throws TException { 
 		boolean processed = false;
         final TMessage message = in.readMessageBegin();
 		for(ChainElementProcessor element : elements) {
 		   processed = element.process(in, out, message);
 		   if(processed) break;
 		}
-		return processed;
+		if (!processed) {
+			TProtocolUtil.skip(in, TType.STRUCT);
+			in.readMessageEnd();
+			TApplicationException x = new TApplicationException(TApplicationException.UNKNOWN_METHOD,
+					"Invalid method name: '" + message.name + "'");
+			out.writeMessageBegin(new TMessage(message.name, TMessageType.EXCEPTION, message.seqid));
+			x.write(out);
+			out.writeMessageEnd();
+			out.getTransport().flush();
+		}
 	}
 
 	@Override
@@ -506,5 +528,15 @@ public class MockNetworkElementServer implements TProcessor, NetworkElementIDL.I
 	public int NetworkElement_enableOptionalSSIDL(int sessionHandle, int ssid)
 			throws ExceptionIDL, TException {
 		return 0;
+	}
+
+	@Override
+	public int NetworkElement_disconnectIDL() throws ExceptionIDL, TException {
+		return 0;
+	}
+
+	@Override
+	public MacAddressIDL NetworkElement_getMacAddressIDL() throws ExceptionIDL, TException {
+		return null;
 	}
 }

@@ -15,6 +15,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import sun.security.util.DerValue;
+import sun.security.util.KnownOIDs;
 import sun.security.util.ObjectIdentifier;
 import sun.security.x509.X500Name;
 
@@ -38,7 +39,7 @@ public class HostnameChecker {
     private static final Logger log = LoggerFactory.getLogger(HostnameChecker.class.getName());
     
     /** Object identifier for a PKCS #9 unstructured address. */
-    public static final ObjectIdentifier unstructuredAddress_oid = ObjectIdentifier.newInternal(new int[] { 1, 2, 840, 113549, 1, 9, 8 });
+    public static final ObjectIdentifier unstructuredAddress_oid = ObjectIdentifier.of(KnownOIDs.UnstructuredAddress);
     
 	/** Subject alternative name types. */
     private static final int ALTNAME_DNS = 2;
