@@ -61,6 +61,8 @@ public class StandInNetworkElement extends MockNetworkElementServer {
         public final String user;
         /** The output of the connection on which the session opened its event channel. */
         volatile TProtocol events;
+        /** The output of the connection on which the session connected (its API calls). */
+        volatile TProtocol api;
 
         Session(int handle, String appName, String user) {
             this.handle = handle;
@@ -96,6 +98,24 @@ public class StandInNetworkElement extends MockNetworkElementServer {
     private static final ThreadLocal<TProtocol> connection = new ThreadLocal<TProtocol>();
     private ScheduledExecutorService heartbeat;
 
+    /** The configuration text of the running and the startup configuration. */
+    public volatile String runningConfig = "hostname standin\n";
+    public volatile String startupConfig = "hostname standin\n";
+
+    public final ElementPart element = new ElementPart(this);
+    public final InterfacesPart interfaces = new InterfacesPart(this);
+    public final RoutingPart routing = new RoutingPart(this);
+    public final TopologyPart topology = new TopologyPart(this);
+    public final LocationPart location = new LocationPart(this);
+    public final DatastoresPart datastores = new DatastoresPart(this);
+    public final VtyPart vty = new VtyPart(this);
+    public final ApplicationCliPart applicationCli = new ApplicationCliPart(this);
+    public final AaaPart aaa = new AaaPart(this);
+    public final PolicyPart policy = new PolicyPart(this);
+    public final ProbePart probe = new ProbePart(this);
+    public final PathTracePart pathTrace = new PathTracePart(this);
+    public final SanetPart sanet = new SanetPart(this);
+
     public StandInNetworkElement() {
         users.put("user1", "pass1");
         ElementPropertyIDL prop = new ElementPropertyIDL();
@@ -107,6 +127,19 @@ public class StandInNetworkElement extends MockNetworkElementServer {
         prop.setUdi("PID:STANDIN,VID:V01,SN:SI0001");
         prop.setSysObjectId("1.3.6.1.4.1.9.1.1");
         NetworkElement_connectIDLReturn = prop;
+        parts.add(element);
+        parts.add(interfaces);
+        parts.add(routing);
+        parts.add(topology);
+        parts.add(location);
+        parts.add(datastores);
+        parts.add(vty);
+        parts.add(applicationCli);
+        parts.add(aaa);
+        parts.add(policy);
+        parts.add(probe);
+        parts.add(pathTrace);
+        parts.add(sanet);
 
         final Map<String, ProcessFunction> functions = new HashMap<String, ProcessFunction>();
         final Map<String, Object> handlers = new HashMap<String, Object>();
@@ -174,11 +207,6 @@ public class StandInNetworkElement extends MockNetworkElementServer {
 
     public static ExceptionIDL error(OnepStatus status, String text) {
         return new ExceptionIDL(status.getValue(), text, 0);
-    }
-
-    /** Adds a service part; its public methods override the ones of the parts added before it. */
-    public void addPart(Object part) {
-        parts.add(0, part);
     }
 
     @Override
@@ -255,10 +283,28 @@ public class StandInNetworkElement extends MockNetworkElementServer {
             s = new Session(newHandle(), appname, username);
             sessions.put(s.handle, s);
         }
+        s.api = connection.get();
         ElementPropertyIDL prop = super.NetworkElement_connectIDL(appname, hostname, username,
                 password, timeout, sessionHandle, version, ka_idle_time, cred).deepCopy();
         prop.setSessionHandle(s.handle);
         return prop;
+    }
+
+    /** Ends the session that connected on this connection, with its registrations. */
+    @Override
+    public int NetworkElement_disconnectIDL() throws ExceptionIDL, TException {
+        for (Session s : sessions.values()) {
+            if (s.api == connection.get()) {
+                sessions.remove(s.handle);
+                for (Registration r : registrations.values()) {
+                    if (r.session == s.handle) {
+                        registrations.remove(r.handle);
+                    }
+                }
+                return 0;
+            }
+        }
+        throw error(OnepStatus.ONEP_ERR_NOT_CONNECTED, "no session on this connection");
     }
 
     @Override

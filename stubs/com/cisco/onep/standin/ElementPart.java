@@ -1,0 +1,13 @@
+/*
+ * Stands in for the network element: element data and events, system status, service discovery, CDP and CLI sync replies (NetworkElementIDL, SystemStatusIDL, DiscoveryIDL, CdpIDL, SyncEventReplyIDL).
+ */
+package com.cisco.onep.standin;
+
+/** The stand-in element's part for element data and events, system status, service discovery, CDP and CLI sync replies (NetworkElementIDL, SystemStatusIDL, DiscoveryIDL, CdpIDL, SyncEventReplyIDL). */
+public class ElementPart {
+    private final StandInNetworkElement ne;
+
+    public ElementPart(StandInNetworkElement ne) {
+        this.ne = ne;
+    }
+}
