@@ -10,4 +10,12 @@ public class ElementPart {
     public ElementPart(StandInNetworkElement ne) {
         this.ne = ne;
     }
+
+    /** A command was run on a VTY of a session: CLI events whose pattern matches it are sent. */
+    public void commandRun(int sessionHandle, String command) {
+    }
+
+    /** A CDP neighbour was added or removed. */
+    public void neighborChanged(StandInNetworkElement.Neighbor n, boolean added) {
+    }
 }

@@ -98,6 +98,36 @@ public class StandInNetworkElement extends MockNetworkElementServer {
     private static final ThreadLocal<TProtocol> connection = new ThreadLocal<TProtocol>();
     private ScheduledExecutorService heartbeat;
 
+    /** A CDP neighbour of the element. */
+    public static class Neighbor {
+        public final String deviceName;
+        public final String localInterface;
+        public final String remoteInterface;
+        public final String address;
+
+        public Neighbor(String deviceName, String localInterface, String remoteInterface, String address) {
+            this.deviceName = deviceName;
+            this.localInterface = localInterface;
+            this.remoteInterface = remoteInterface;
+            this.address = address;
+        }
+    }
+
+    /** The element's CDP neighbours; change them with addNeighbor and removeNeighbor. */
+    public final List<Neighbor> neighbors = new java.util.concurrent.CopyOnWriteArrayList<Neighbor>();
+
+    public void addNeighbor(Neighbor n) {
+        neighbors.add(n);
+        element.neighborChanged(n, true);
+        topology.neighborChanged(n, true);
+    }
+
+    public void removeNeighbor(Neighbor n) {
+        neighbors.remove(n);
+        element.neighborChanged(n, false);
+        topology.neighborChanged(n, false);
+    }
+
     /** The configuration text of the running and the startup configuration. */
     public volatile String runningConfig = "hostname standin\n";
     public volatile String startupConfig = "hostname standin\n";

@@ -10,4 +10,8 @@ public class TopologyPart {
     public TopologyPart(StandInNetworkElement ne) {
         this.ne = ne;
     }
+
+    /** A CDP neighbour was added or removed. */
+    public void neighborChanged(StandInNetworkElement.Neighbor n, boolean added) {
+    }
 }
