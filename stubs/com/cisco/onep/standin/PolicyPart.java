@@ -1,9 +1,9 @@
 /*
- * Stands in for the network element: ACLs, class maps, policies and policy maps (PolicyIDL, PolicyBulkIDL).
+ * Stands in for the network element: ACLs, class maps and policies (PolicyIDL).
  */
 package com.cisco.onep.standin;
 
-/** The stand-in element's part for ACLs, class maps, policies and policy maps (PolicyIDL, PolicyBulkIDL). */
+/** The stand-in element's part for ACLs, class maps and policies (PolicyIDL). */
 public class PolicyPart {
     private final StandInNetworkElement ne;
 

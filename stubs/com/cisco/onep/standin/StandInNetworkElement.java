@@ -142,6 +142,7 @@ public class StandInNetworkElement extends MockNetworkElementServer {
     public final ApplicationCliPart applicationCli = new ApplicationCliPart(this);
     public final AaaPart aaa = new AaaPart(this);
     public final PolicyPart policy = new PolicyPart(this);
+    public final PolicyBulkPart policyBulk = new PolicyBulkPart(this);
     public final ProbePart probe = new ProbePart(this);
     public final PathTracePart pathTrace = new PathTracePart(this);
     public final SanetPart sanet = new SanetPart(this);
@@ -167,6 +168,7 @@ public class StandInNetworkElement extends MockNetworkElementServer {
         parts.add(applicationCli);
         parts.add(aaa);
         parts.add(policy);
+        parts.add(policyBulk);
         parts.add(probe);
         parts.add(pathTrace);
         parts.add(sanet);
