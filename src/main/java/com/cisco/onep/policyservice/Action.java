@@ -40,7 +40,6 @@ import com.cisco.onep.interfaces.NetworkInterface;
 
 import java.net.Inet6Address;
 import java.net.InetAddress;
-import java.net.UnknownHostException;
 import java.security.InvalidParameterException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -613,11 +612,11 @@ public abstract class Action {
         QUEUE_UNITS_MSEC;
 
         /**
-         * Offset by one like ThresholdUnits: QUEUE_UNITS_UNKNOWN 1, QUEUE_UNITS_PKTS 2,
-         * QUEUE_UNITS_BYTES 3, QUEUE_UNITS_MSEC 4. valueOf(0) returns null.
+         * Plain ordinals, as the queue actions write them: QUEUE_UNITS_UNKNOWN 0, QUEUE_UNITS_PKTS 1,
+         * QUEUE_UNITS_BYTES 2, QUEUE_UNITS_MSEC 3.
          */
         public int getValue() {
-            return ordinal() + 1;
+            return ordinal();
         }
 
         /**
@@ -2547,9 +2546,17 @@ public abstract class Action {
             ActionIDL idl = new ActionIDL();
             idl.setActionType(this.actionType.getValue());
             idl.setWredParam(new ActionWredParamIDL(type.getValue(), ecnEnabled ? 1 : 0, exponWeight, units.getValue()));
-            idl.setWredProfileIsSet(true);
+            idl.setWredParamIsSet(true);
             idl.setOpCode((short) this.opCode.getValue());
             return idl;
+        }
+
+        static WRED fromIDL(ActionIDL idl) throws OnepIllegalArgumentException {
+            if (idl == null) return null;
+            WRED aobj = new WRED(WREDType.valueOf(idl.getWredParam().getType()), idl.getWredParam().getEcnEnabled() != 0,
+                    idl.getWredParam().getExponWeight(), ThresholdUnits.valueOf(idl.getWredParam().getUnits()));
+            aobj.setHandle(idl.getActionHandle());
+            return aobj;
         }
 
         /**
@@ -3349,23 +3356,9 @@ public abstract class Action {
             if (idl == null) return null;
             IPAddress aobj;
 
-            // The list is copied element by element into a byte array, unboxing each entry in
-            // order.
-            byte[] byteArr = new byte[idl.getIpAddressAction().getAddr().size()];
-            int i = 0;
-
-            for (Object b : idl.getIpAddressAction().getAddr().toArray())
-                byteArr[i++] = (Byte) b;
-
-            InetAddress iAddr = null;
-
-            try {
-                // InetAddress.getByAddress accepts only 4 or 16 bytes. Any other length throws
-                // UnknownHostException, which is logged, and iAddr stays null.
-                iAddr = InetAddress.getByAddress(byteArr);
-            } catch (UnknownHostException e) {
-                LOGGER.error(e.getMessage());
-            }
+            // The address travels as text, as NetworkInterface.convertToNetworkAddressIDL wrote it.
+            InetAddress iAddr = NetworkInterface.convertToInetAddress(
+                    new NetworkAddressIDL(0, idl.getIpAddressAction().getAddr()));
 
             short prefixlen = idl.getIpAddressAction().getPrefixLen();
             // A null iAddr left by a failed lookup reaches the constructor, which then throws
@@ -3574,20 +3567,9 @@ public abstract class Action {
             if (idl == null) return null;
             NextHop aobj;
 
-            List<Byte> bList = idl.getNhAction().getAddr();
-            byte[] bArray = new byte[bList.size()];
-            int i = 0;
-            for (Byte b : bList)
-                bArray[i++] = (byte) b;
-
-            InetAddress iaddr = null;
-            try {
-                // Only 4 or 16 bytes form an address. Any other length is logged as
-                // UnknownHostException and leaves iaddr null.
-                iaddr = InetAddress.getByAddress(bArray);
-            } catch (UnknownHostException e) {
-                LOGGER.error(e.getMessage());
-            }
+            // The address travels as text, as NetworkInterface.convertToNetworkAddressIDL wrote it.
+            InetAddress iaddr = NetworkInterface.convertToInetAddress(
+                    new NetworkAddressIDL(0, idl.getNhAction().getAddr()));
             // A null iaddr from a failed lookup makes the constructor throw "Address is null", and
             // that exception propagates to the caller.
             aobj = new NextHop(iaddr);
@@ -3865,10 +3847,10 @@ public abstract class Action {
     /** A helper static method to create a list of IDL objects */
     static List<ActionIDL> toIDLList(List<Action> instList) {
         // Produces exactly one IDL entry per action, in the same order. Each entry carries
-        // whatever opcode the action currently holds.
+        // whatever opcode and handle the action currently holds.
         List<ActionIDL> idlList = new ArrayList<ActionIDL>();
         for (Action inst: instList) {
-            idlList.add(inst.toIDL());
+            idlList.add(inst.toIDL().setActionHandle(inst.handle));
         }
 
         return idlList;
@@ -3922,7 +3904,9 @@ public abstract class Action {
                 instList.add(QueueLimit.fromIDL(idl));
                 break;
             case ACTION_WRED:
-                // WRED entries are read as their individual profile.
+                instList.add(WRED.fromIDL(idl));
+                break;
+            case ACTION_WRED_PROFILE:
                 instList.add(WREDProfile.fromIDL(idl));
                 break;
             case ACTION_NEXT_HOP:
@@ -3943,7 +3927,7 @@ public abstract class Action {
             case ACTION_PROTOCOL:
                 instList.add(ProtocolID.fromIDL(idl));
                 break;
-            // ACTION_NONE, ACTION_DROP, ACTION_PKT_DROP, ACTION_WRED_PROFILE and ACTION_INSPECT
+            // ACTION_NONE, ACTION_DROP, ACTION_PKT_DROP and ACTION_INSPECT
             // land here and are skipped. The result can therefore be shorter than the input list.
             default:
                 break;

@@ -355,7 +355,7 @@ public class BulkService {
 				return;
 			int i = 0;
 			for (ClassMapResult res : resList) {
-				if (cmaps[i].getOpCode() == PolicyMap.PolicyOpCode.DELETE) {
+				if (cmaps[i].getOpCode() == PolicyMap.PolicyOpCode.DELETE && res.getStatus() == OnepStatus.ONEP_OK) {
 					cmaps[i].handle = 0;
 				} else {
 					res.classMap = cmaps[i];
@@ -447,7 +447,7 @@ public class BulkService {
 				return;
 			int i = 0;
 			for (PolicyMapResult res : resList) {
-				if (pmaps[i].getOpCode() == PolicyMap.PolicyOpCode.DELETE) {
+				if (pmaps[i].getOpCode() == PolicyMap.PolicyOpCode.DELETE && res.getStatus() == OnepStatus.ONEP_OK) {
 					pmaps[i].handle = 0;
 					pmaps[i].getEntryList().clear();
 				} else {
@@ -1416,8 +1416,7 @@ public class BulkService {
 
 				PmapIDL tempIDL = policyMap.toIDL();
 				PolicyFilterIDL pFilterIDL = null;
-				PolicyStatsFilter statsFilter = (PolicyStatsFilter) policyMap
-						.getFilter();
+				PolicyFilter statsFilter = policyMap.getFilter();
 				if (statsFilter != null) {
 					if (statsFilter.getTableType() != policyMap
 							.getTableCapabilities().getType()) {
@@ -1506,8 +1505,7 @@ public class BulkService {
 
 			PmapIDL tempIDL = policyMap.toIDL();
 			PolicyFilterIDL pFilterIDL = null;
-			PolicyStatsFilter statsFilter = (PolicyStatsFilter) policyMap
-					.getFilter();
+			PolicyFilter statsFilter = (filter != null) ? filter : policyMap.getFilter();
 			if (statsFilter != null) {
 				if (statsFilter.getTableType() != policyMap
 						.getTableCapabilities().getType()) {
@@ -1716,9 +1714,14 @@ public class BulkService {
 		}
 		
 		LOGGER.debug("pMapSyncSubmitHandle - " + asyncHandle);
-		element.getEventManager().addListener(asyncHandle, listener,
-				clientData);
-		policyMap.handle = asyncHandle;		
+		// Added before the map's submit, which sends this asyncHandle; the answer gives the map its handles.
+		element.getEventManager().addListener(asyncHandle, new PolicyMapListener() {
+			public void handleEvent(PolicyEvent event, Object ne) {
+				PolicyMapResult.syncUpHandle(((PolicyMapAsyncSubmitEvent) event).getPolicyMapResultList(), new PolicyMap[] { policyMap });
+				listener.handleEvent(event, ne);
+			}
+		}, clientData);
+		policyMap.asyncHandle = asyncHandle;
 	}
 	
 	public int submitPolicyMapAsync(PolicyMap... policyList) throws OnepRemoteProcedureException, OnepIllegalArgumentException, OnepConnectionException{
@@ -1756,7 +1759,7 @@ public class BulkService {
 
 		
 		try{
-			int asyncHandle = 0;
+			int asyncHandle = policyList[0].asyncHandle;
 			EventHandleIDL eventHandleIDL = classClient.Policy_submitPmapBulkAsyncIDL(this.sessionID, policyList[0].getTableCapabilities().getType().getValue(), asyncHandle, pmapIDLList);
 			int asyncEventHandle = eventHandleIDL.getEventHandle();
 			LOGGER.debug("EventHandle id : " + asyncEventHandle);
@@ -1801,7 +1804,7 @@ public class BulkService {
 		}
 		
 		try{
-			int asyncHandle = 0;
+			int asyncHandle = classList[0].asyncHandle;
 			EventHandleIDL eventHandleIDL = classClient.Policy_submitCmapBulkAsyncIDL(this.sessionID, classList[0].getTableCapabilities().getType().getValue(), asyncHandle, classMapIDLList);
 			int asyncEventHandle = eventHandleIDL.getEventHandle();
 			LOGGER.debug("EventHandle id : " + asyncEventHandle);
@@ -1821,9 +1824,14 @@ public class BulkService {
 		}
 		
 		LOGGER.debug("cMapSyncSubmitHandle - " + asyncHandle);
-		element.getEventManager().addListener(asyncHandle, listener,
-				clientData);
-		classMap.handle = asyncHandle;
+		// Added before the map's submit, which sends this asyncHandle; the answer gives the map its handles.
+		element.getEventManager().addListener(asyncHandle, new ClassMapListener() {
+			public void handleEvent(PolicyEvent event, Object ne) {
+				ClassMapResult.syncUpHandle(((ClassMapAsyncSubmitEvent) event).getClassMapResultList(), new ClassMap[] { classMap });
+				listener.handleEvent(event, ne);
+			}
+		}, clientData);
+		classMap.asyncHandle = asyncHandle;
 	}
 	
 	public void addPolicyActivateListener(PolicyActivateListener listener, int asyncHandle, Object clientData) throws OnepIllegalArgumentException, OnepConnectionException, OnepRemoteProcedureException{

@@ -46,6 +46,7 @@ public class ClassMap {
 	private List<Match> matchList = new ArrayList<Match>();
 	private PolicyMap.PolicyOpCode opCode = PolicyMap.PolicyOpCode.CREATE;	//Default
 	protected long handle;
+	int asyncHandle;
 	private PolicyCapabilities.TableCapabilities table;
 
 	/**

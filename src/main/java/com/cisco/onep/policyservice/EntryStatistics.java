@@ -43,8 +43,14 @@ public class EntryStatistics {
 		this.classStatistics = classStatistics;
 		this.matchStatisticsList = matchStatisticsList;
 		this.actionStatisticsList = actionStatisticsList;
-
-
+		if (classStatistics != null) {
+			this.classifiedBytes = classStatistics.getClassifiedBytes();
+			this.classifiedPackets = classStatistics.getClassifiedPkts();
+			this.classifiedRate = classStatistics.getClassifiedRate();
+			this.dropBytes = classStatistics.getDropBytes();
+			this.dropPackets = classStatistics.getDropPkts();
+			this.dropRate = classStatistics.getDropRate();
+		}
 	}
 
 	static List<EntryStatistics> fromIDL(List<entryStatsResultIDL> entries){

@@ -375,7 +375,7 @@ public abstract class Match {
     static List<MatchIDL> toIDLList(List<Match> instList) {
         List<MatchIDL> idlList = new ArrayList<MatchIDL>();
         for (Match inst : instList) {
-            idlList.add(inst.toIDL());
+            idlList.add(inst.toIDL().setMatchHandle(inst.handle));
         }
         return idlList;
     }
@@ -859,18 +859,9 @@ public abstract class Match {
                 return null;
             }
 
-            byte[] byteArr = new byte[idl.getIpAddressMatch().getAddr().size()];
-            int i = 0;
-            for (Object b : idl.getIpAddressMatch().getAddr().toArray()) {
-                byteArr[i++] = (Byte) b;
-            }
-
-            InetAddress iAddr = null;
-            try {
-                iAddr = InetAddress.getByAddress(byteArr);
-            } catch (UnknownHostException e) {
-                LOGGER.error(e.getMessage());
-            }
+            // The address travels as text, as NetworkInterface.convertToNetworkAddressIDL wrote it.
+            InetAddress iAddr = NetworkInterface.convertToInetAddress(
+                new NetworkAddressIDL(0, idl.getIpAddressMatch().getAddr()));
             short prefixlen = idl.getIpAddressMatch().getPrefixLen();
             if (idl.getIpAddressMatch().getType() == 1) {
             }
@@ -879,7 +870,7 @@ public abstract class Match {
                 new IPAddress(iAddr, prefixlen, Direction
                     .valueOf(idl.getIpAddressMatch().getSrcDst()));
             mi
-                .setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+                .setNegate((idl.getIpAddressMatch().getSense() == 0) ? false
                     : true);
             mi.setHandle(idl.getMatchHandle());
             return mi;

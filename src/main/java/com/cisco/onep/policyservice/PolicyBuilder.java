@@ -1,149 +1,180 @@
 /*
- * Declares a chained builder for class maps, policy maps and their entries, matches and actions.
- * The constructor keeps no state, and every method returns null without reading its arguments.
- * Since no method returns the builder, calls cannot be chained off a returned value; each must be
- * made on the builder reference itself. endClassMap and endPolicyMap are the only methods typed to
- * return the finished ClassMap or PolicyMap, and both give null.
+ * A chained builder for class maps, policy maps and their entries, matches and actions. Every
+ * method but endClassMap and endPolicyMap returns the builder; those two return the finished
+ * ClassMap or PolicyMap. The maps are built for the first table of the capabilities it is given,
+ * which refuses a match or an action that it does not support.
  */
 package com.cisco.onep.policyservice;
 
+import com.cisco.onep.core.exception.OnepIllegalArgumentException;
+import com.cisco.onep.core.exception.OnepNotSupportedException;
 import com.cisco.onep.core.util.OnepConstants;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Builder API for creating and configuring policy objects.
- * The methods are not implemented yet and return {@code null}.
  * 
  */
 public class PolicyBuilder {
+    private PolicyCapabilities.TableCapabilities table;
+    /** The class maps built so far, by name, for addClassMap. */
+    private Map<String, ClassMap> classMaps = new HashMap<String, ClassMap>();
+    private ClassMap classMap;
+    private PolicyMap policyMap;
+    private PolicyMap.Entry entry;
+
 	/**
-     * Create a builder for policies; the capabilities table is currently ignored.
+     * Create a builder for policies of the first table of the capabilities table.
 	 * @param capTable Policy capabilities table.
 	 */
     public PolicyBuilder(PolicyCapabilities capTable) {
+        table = capTable.tables.isEmpty() ? null : capTable.tables.get(0);
 	}
 
 	/**
-     * Start the creation of a ClassMap (not implemented).
+     * Start the creation of a ClassMap.
      * 
 	 * @param className A unique name for the ClassMap within a PolicyMap.
-	 * @return always {@code null}.
+	 * @return this builder.
 	 */
-    public PolicyBuilder beginClassMap(String className) {
-	    return null;	
+    public PolicyBuilder beginClassMap(String className) throws OnepIllegalArgumentException {
+        classMap = new ClassMap(table);
+        classMap.setName(className);
+        classMaps.put(className, classMap);
+	    return this;
 	}
 
 	/**
-     * Set the class map matching to ALL (not implemented).
+     * Set the class map matching to ALL.
 	 * 
-	 * @return always {@code null}.
+	 * @return this builder.
 	 */
     public PolicyBuilder setMatchAll() {
-	    return null;
+        classMap.setMatchAll(true);
+	    return this;
 	}
 
 	/**
-     * Match packets that are marked with the input DSCP (not implemented).
+     * Match packets that are marked with the input DSCP.
 	 * 
 	 * @param onepDscp DSCP value.
-	 * @return always {@code null}.
+	 * @return this builder.
+	 * @throws OnepNotSupportedException if the table does not support a DSCP match
 	 */
-    public PolicyBuilder addMatchDSCP(OnepConstants.OnepDscp onepDscp) {
-	    return null;
+    public PolicyBuilder addMatchDSCP(OnepConstants.OnepDscp onepDscp) throws OnepIllegalArgumentException {
+        classMap.addMatch(new Match.DSCP(onepDscp));
+	    return this;
 	}
 
 	/**
-     * Match packets that are of the input protocol (not implemented).
+     * Match packets that are of the input protocol.
 	 * 
 	 * @param protocolName Protocol name.
-	 * @return always {@code null}.
+	 * @return this builder.
+	 * @throws OnepNotSupportedException if the table does not support an application match
 	 */
-    public PolicyBuilder addMatchProtocol(String protocolName) {
-	    return null;
+    public PolicyBuilder addMatchProtocol(String protocolName) throws OnepIllegalArgumentException {
+        classMap.addMatch(new Match.Application(protocolName));
+	    return this;
 	}
 
     /**
-     * End the creation of a ClassMap (not implemented).
+     * End the creation of a ClassMap.
      * 
-     * @return always {@code null}.
+     * @return the ClassMap built.
      */
 	public ClassMap endClassMap() {
-	    // Gives null and not a ClassMap, so callers must null-check before using the result.
-	    return null;
+	    ClassMap built = classMap;
+	    classMap = null;
+	    return built;
 	}
 
 
     /**
-     * Start the creation of a PolicyMap (not implemented).
+     * Start the creation of a PolicyMap.
      * @param policyMapName A unique name for the PolicyMap.
-     * @return always {@code null}.
+     * @return this builder.
      */
-    public PolicyBuilder beginPolicyMap(String policyMapName) {
-	    return null;
+    public PolicyBuilder beginPolicyMap(String policyMapName) throws OnepIllegalArgumentException {
+        policyMap = new PolicyMap(table);
+        policyMap.setName(policyMapName);
+	    return this;
 	}
 
     /**
-     * Start the creation of an Entry (not implemented).
+     * Start the creation of an Entry.
      * 
-     * @return always {@code null}.
+     * @return this builder.
      */
 	public PolicyBuilder beginEntry() {
-	    return null;
+	    entry = policyMap.createEntry();
+	    return this;
 	}
 
 /**
- * Add a class-map (not implemented).
+ * Add a class-map built earlier by this builder.
  * 
  * @param className A class map name.
- * @return always {@code null}.
+ * @return this builder.
  */
-	public PolicyBuilder addClassMap(String className) {
-	    return null;
+	public PolicyBuilder addClassMap(String className) throws OnepIllegalArgumentException {
+	    entry.addClassMap(classMaps.get(className));
+	    return this;
 	}
 
     /**
-     * Add an action to drop packets (not implemented).
+     * Add an action to drop packets.
      * 
-     * @return always {@code null}.
+     * @return this builder.
+     * @throws OnepNotSupportedException if the table does not support a drop action
      */
-	public PolicyBuilder addActionDrop() {
-	    return null;
+	public PolicyBuilder addActionDrop() throws OnepIllegalArgumentException {
+	    entry.addAction(new Action.Drop());
+	    return this;
 	}
 
 	/**
-     * End the current Entry (not implemented).
+     * End the current Entry.
 	 * 
-	 * @return always {@code null}.
+	 * @return this builder.
 	 */
 	public PolicyBuilder endEntry() {
-	    return null;
+	    entry = null;
+	    return this;
 	}
 
 	/**
-     * Add an action to output packets (not implemented).
+     * Add an action to output packets.
      * 
-	 * @return always {@code null}.
+	 * @return this builder.
+	 * @throws OnepNotSupportedException if the table does not support a forward-normal action
 	 */
-    public PolicyBuilder addActionOutputNormal() {
-    	return null;
+    public PolicyBuilder addActionOutputNormal() throws OnepIllegalArgumentException {
+        entry.addAction(new Action.ForwardNormal());
+    	return this;
     }
 
 	/**
-     * End the current PolicyMap (not implemented).
+     * End the current PolicyMap.
 	 * 
-	 * @return always {@code null}.
+	 * @return the PolicyMap built.
 	 */
 	public PolicyMap endPolicyMap() {
-	    // Gives null and not a PolicyMap; the same null check applies.
-	    return null;
+	    PolicyMap built = policyMap;
+	    policyMap = null;
+	    return built;
 	}
 
 	/**
-     * Set the class map matching to ANY (not implemented).
+     * Set the class map matching to ANY.
 	 * 
-	 * @return always {@code null}.
+	 * @return this builder.
 	 */
 	public PolicyBuilder setMatchAny() {
-	    return null;
+        classMap.setMatchAll(false);
+	    return this;
     }
 
 }

@@ -31,6 +31,7 @@ public class PolicyMap
   private static final Logger LOGGER=LoggerFactory.getLogger(PolicyMap.class.getName());
   private TableCapabilities table; 
   protected long handle;
+  int asyncHandle;
   private OnepLifetime lifetime;
   private List<Entry> entries;
   private PolicyOpCode opCode;
@@ -434,11 +435,11 @@ public class PolicyMap
           int matchAll = 0;
           if (this.matchAll == true)
           {
-              matchAll = 0;
+              matchAll = 1;
           }
           else
           {
-              matchAll = 1;
+              matchAll = 0;
           }
           EntryIDL entry = new EntryIDL(0, entryHandle, (short) policyOpCode.getValue(), order, 0, matchAll, priority, sequence, classMap != null ? classMap.getHandle() : 0,
                    0, Match.toIDLList(matchList), Action.toIDLList(actionList));
@@ -670,6 +671,8 @@ public class PolicyMap
           entryList.add(tmp.toIDL());
       }
       PmapIDL pmap = new PmapIDL(lifetime.ordinal(), handle, (short) opCode.getValue(), opID, entryList);
+      if (name != null)
+          pmap.setPmap_name(name);
       return pmap;
   }
   
