@@ -20,7 +20,6 @@ public class InterfaceFilter extends EventFilter {
      * Default constructor.
      */
     public InterfaceFilter() {
-    	this.intf = NetworkInterface.getEmptyInterface();
     	this.type  = NetworkInterface.Type.ONEP_IF_TYPE_ANY;
     }
 

@@ -18,6 +18,7 @@ public class InterfaceVRFEvent extends EventObject
 
 	private NetworkInterface netInf;
 	private InterfaceStatus.InterfaceVRFEventType vrfEventType;
+	private String vrfName;
 
     /**
      * InterfaceVRFEvent constructor
@@ -30,12 +31,15 @@ public class InterfaceVRFEvent extends EventObject
      *  the network interface associated with this event
      * @param vrfEventType
      *  the type of the event
+     * @param vrfName
+     *  the name of the VRF
      */
 	public InterfaceVRFEvent(NetworkElement element, int eventHandle, NetworkInterface netInf,
-			InterfaceStatus.InterfaceVRFEventType vrfEventType) {
+			InterfaceStatus.InterfaceVRFEventType vrfEventType, String vrfName) {
 		super(element, eventHandle, 18);
 		this.netInf = netInf;
 		this.vrfEventType = vrfEventType;
+		this.vrfName = vrfName;
 	}
 	
     /**
@@ -54,6 +58,14 @@ public class InterfaceVRFEvent extends EventObject
      */
 	public InterfaceStatus.InterfaceVRFEventType getVRFEventType() {
 		return vrfEventType;
+	}
+
+    /**
+     * Get the VRF name.
+     * @return the name of the VRF of the event
+     */
+	public String getVRFName() {
+		return vrfName;
 	}
 
 	@Override

@@ -107,7 +107,7 @@ public class VLAN {
          *      Tag Protocol Identifier
          */
         public int getTPID() {
-        	return 0;
+        	return (int) (rawTag >> 16) & 0xFFFF;
         }
 
         /** 
@@ -117,7 +117,7 @@ public class VLAN {
          * Priority Code Point (PCP)
          */
         public int getPCP() {
-            return 0;
+            return (int) (rawTag >> 13) & 0x7;
         }
 
 
@@ -130,7 +130,7 @@ public class VLAN {
          *  Canonical format
          */
         public int getCFI() {
-            return 0;
+            return (int) (rawTag >> 12) & 0x1;
         }
 
         /**
@@ -140,7 +140,7 @@ public class VLAN {
          *    VLAN ID
          */
         public int getVID() {
-            return 0;
+            return (int) rawTag & 0xFFF;
         }
 
     }

@@ -1711,11 +1711,9 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
        }
        try {
            NetworkInterface nif = new NetworkInterface(element, shortName, intfType, xosHandle);
-           // The vrf string is logged but not passed to the event; only the interface and the
-           // converted event type are.
            InterfaceVRFEvent event = new InterfaceVRFEvent(
                                                        element, eventHandle, nif,
-                                                       InterfaceStatus.InterfaceVRFEventType.valueOf(vrfEventType));
+                                                       InterfaceStatus.InterfaceVRFEventType.valueOf(vrfEventType), vrf);
            enque(event);
        } catch (OnepIllegalArgumentException e) {
            log.error("AL to PL enum conversion failed : " + e.getMessage());
