@@ -234,7 +234,10 @@ public class AppRouteTable{
 
         try {
             // The remote call must come first, because the event handle it returns is the key for
-            // both the listener and the dedicated queue registered below.
+            // both the listener and the dedicated queue registered below. The element answers under
+            // that same number as asyncHandle, perhaps before the reply: the event manager's lock
+            // holds its response until the queue is registered.
+            synchronized (parentRSS.getNetworkElement().getEventManager()) {
             EventHandleIDL eventProp = parentRSS.routingClient.Routing_L3UcastARTUpdateRoutesAsyncIDL(
                                         parentRSS.getNetworkElement().getSessionHandle().getID(),                              scopeIdl,                                                              opListIdl);
             log.debug("done calling Routing_L3UcastARTUpdateRoutesAsyncIDL");
@@ -254,6 +257,7 @@ public class AppRouteTable{
             log.debug("Registered dedicated queue for event handle : " + eventProp.eventHandle);
             // The handle is the caller's key for this request's responses in the event manager.
             return eventProp.eventHandle;
+            }
         } catch (ExceptionIDL e) {
             throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
         } catch (TException e) {

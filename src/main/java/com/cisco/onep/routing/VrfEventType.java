@@ -25,7 +25,7 @@ public enum VrfEventType {
 	public static int fromSet(Set<VrfEventType> eventMask) {
 		int retVal = 0;
 		for (VrfEventType mask : eventMask) {
-			retVal = (byte)(retVal | mask.getBitmapFlag());
+			retVal = retVal | mask.getBitmapFlag();
 		}
 		return retVal;
 	}

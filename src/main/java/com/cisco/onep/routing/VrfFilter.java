@@ -17,10 +17,12 @@ public class VrfFilter {
 	
 	
 	/**
-	 * Only the name is set here; both mask sets stay null.
+	 * Only the name is set here; both mask sets start empty.
 	 */
 	public VrfFilter(String vrfName) {
 		this.vrfName = vrfName;
+		this.eventMask = EnumSet.noneOf(VrfEventType.class);
+		this.afMask = EnumSet.noneOf(VrfAddressFamily.class);
 	}
 
 	public VrfFilter(Set<VrfAddressFamily> afMask, Set<VrfEventType> eventMask) {

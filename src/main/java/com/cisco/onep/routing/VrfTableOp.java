@@ -51,11 +51,11 @@ public class VrfTableOp {
     /* Interface involved in the operation */
     private NetworkInterface intf;
     /* Error details of the operation */
-    private Vrf.VrfErrorCode_e errCode;
-    private static NetworkElement ne;
+    private Vrf.VrfErrorCode_e errCode = Vrf.VrfErrorCode_e.NONE;
+    private NetworkElement ne;
 
     public  VrfTableOp(NetworkElement ne) {
-        VrfTableOp.ne = ne;
+        this.ne = ne;
     }
 
     public VrfOpFlags getOpType() {

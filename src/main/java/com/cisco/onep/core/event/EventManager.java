@@ -2209,6 +2209,13 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
         /* Interrupt the event-dispatcher threads. */
         for(EventDispatcher d:dispatchers)
             d.interrupt();
+        /* And the dedicated dispatchers of async requests, which are then forgotten. */
+        if (dedicatedDispatcherMap != null) {
+            for (EventDispatcher d : dedicatedDispatcherMap.values())
+                d.interrupt();
+            dedicatedDispatcherMap.clear();
+            dedicatedEventQueueMap.clear();
+        }
 
         // Stopping the monitor last leaves no timer running for a manager that no longer accepts
         // events.
