@@ -14,10 +14,13 @@ import com.cisco.onep.idl.OnepVersionIDL;
 import com.cisco.onep.idl.VmCredentialIDL;
 import com.cisco.onep.mock.server.MockNetworkElementServer;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,6 +36,9 @@ import org.apache.thrift.TBaseProcessor;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TMessage;
 import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.transport.TSSLTransportFactory;
+import org.apache.thrift.transport.TServerSocket;
+import org.apache.thrift.transport.TTransportException;
 
 /**
  * The stand-in network element. It extends the first commit's mock: its own processors go first in
@@ -50,6 +56,10 @@ public class StandInNetworkElement extends MockNetworkElementServer {
 
     /** The credentials the element accepts, user name to password. */
     public final Map<String, String> users = new ConcurrentHashMap<String, String>();
+    /** Serves TLS (with a certificate made for this run) instead of plain sockets. */
+    public boolean tls = Boolean.getBoolean("onep.standin.tls");
+    /** The subject name of that certificate. */
+    public String certificateName = "standin";
     /** Seconds between two keepalive heartbeats on each event channel. */
     public int heartbeatSeconds = 1;
     public final long startTime = System.currentTimeMillis();
@@ -353,6 +363,33 @@ public class StandInNetworkElement extends MockNetworkElementServer {
         return new EventHandleIDL(eventHandle);
     }
 
+    @Override
+    protected TServerSocket serverSocket(int port) throws TTransportException {
+        if (!tls) {
+            return super.serverSocket(port);
+        }
+        try {
+            File store = File.createTempFile("standin", ".p12");
+            store.delete();
+            store.deleteOnExit();
+            String pass = Long.toHexString(new SecureRandom().nextLong());
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool",
+                    "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048",
+                    "-dname", "CN=" + certificateName, "-validity", "2", "-storetype", "PKCS12",
+                    "-keystore", store.getPath(), "-storepass", pass, "-keypass", pass)
+                    .redirectErrorStream(true).start();
+            keytool.getInputStream().readAllBytes();
+            if (keytool.waitFor() != 0) {
+                throw new TTransportException("keytool failed");
+            }
+            TSSLTransportFactory.TSSLTransportParameters params = new TSSLTransportFactory.TSSLTransportParameters();
+            params.setKeyStore(store.getPath(), pass);
+            return TSSLTransportFactory.getServerSocket(port, 0, null, params);
+        } catch (IOException | InterruptedException e) {
+            throw new TTransportException(e);
+        }
+    }
+
     /** Starts serving on a port and sending heartbeats; returns once the port is bound. */
     public void start(final int port) throws InterruptedException {
         Thread t = new Thread(new Runnable() {
@@ -390,7 +427,10 @@ public class StandInNetworkElement extends MockNetworkElementServer {
         stopServer();
     }
 
-    /** Serves on the port that the system property onep.standin.port names (15001) until stopped. */
+    /**
+     * Serves on the port that the system property onep.standin.port names (15001) until stopped;
+     * with onep.standin.tls=true, over TLS.
+     */
     public static void main(String[] args) {
         StandInNetworkElement element = new StandInNetworkElement();
         try {

@@ -1410,7 +1410,7 @@ public class NetworkElement {
 
 
             int conn_timeout = NetworkApplication.DEFAULT_RDWR_TIMEOUT;
-            String[] tls_protos = {"TLSv1"};
+            String[] tls_protos = {"TLSv1.2"};
             // Setup api connection
             ArrayList<X509Certificate> acceptOnce = null; // used for TLS socket
             if( sessionConfig.getTransportMode() == SessionConfig.SessionTransportMode.SOCKET ) {

@@ -181,7 +181,7 @@ public class MockNetworkElementServer implements TProcessor, NetworkElementIDL.I
 
         synchronized (SERVER_MUTEX) {
             if (!running) {
-                TServerSocket serverTransport = new TServerSocket(port);
+                TServerSocket serverTransport = serverSocket(port);
                 serverTransport.getServerSocket();
                 
                 TThreadPoolServer.Args args = new TThreadPoolServer.Args(serverTransport);
@@ -195,6 +195,11 @@ public class MockNetworkElementServer implements TProcessor, NetworkElementIDL.I
             }
         }   
     } 
+
+    /** Answers the server socket that the server listens on. */
+    protected TServerSocket serverSocket(int port) throws TTransportException {
+        return new TServerSocket(port);
+    }
 
      public void stopServer() {
         if (!running) {
