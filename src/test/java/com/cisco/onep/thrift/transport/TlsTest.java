@@ -32,6 +32,10 @@ public class TlsTest {
 
     @BeforeClass
     public static void start() throws Exception {
+        // OnepTestSetup points these at a lab key store
+        for (String p : new String[] { "keyStore", "keyStorePassword", "trustStore", "trustStorePassword" }) {
+            System.clearProperty("javax.net.ssl." + p);
+        }
         ServerSocket probe = new ServerSocket(0);
         port = probe.getLocalPort();
         probe.close();
@@ -82,6 +86,11 @@ public class TlsTest {
             connect(null, null);
             fail("connected to an unverified element");
         } catch (OnepConnectionException expected) {
+            Throwable cause = expected;
+            while (cause != null && !(cause instanceof javax.net.ssl.SSLException)) {
+                cause = cause.getCause();
+            }
+            assertTrue("not refused by the handshake: " + expected, cause != null);
         }
     }
 }
