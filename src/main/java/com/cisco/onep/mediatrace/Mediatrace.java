@@ -164,7 +164,7 @@ public class Mediatrace
         }
         
         PathSpecIDL psIdl = this.specifier.toIDL();
-        if (null == this.specifier)
+        if (null == psIdl)
         {
             throw new OnepIllegalArgumentException("PathSpecifier", "invalid");
         }
