@@ -54,7 +54,7 @@ public class User {
      */
     private Server server = null;
     /**
-     * Built once in the constructor from the protocol of the element passed there; every RPC in
+     * Built from the protocol of the user's element (constructor, setNetworkElement); every RPC in
      * this class goes through it.
      */
     private AaaIDL.Client userClient = null;
@@ -177,7 +177,7 @@ public class User {
             sendAccountingRecord(OnepAAAAcctAction.ONEP_AAA_ACCT_ACTION_STOP,
                     new ArrayList<Attribute>());
         }
-
+        userClient = new AaaIDL.Client(networkElement.getAPIProtocol());
     }
 
     /**

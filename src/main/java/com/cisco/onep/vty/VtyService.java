@@ -291,6 +291,7 @@ public class VtyService {
         try {
 
             apiClient.ExecutionCmd_destroyIDL(element.getSessionHandle().getID(), execHandle);
+            element.getEventManager().removeVtyListener(execHandle);
 
         } catch (ExceptionIDL e) {
             throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
