@@ -48,6 +48,12 @@ public class LocationChangeEvent extends EventObject
         return false;
     }
 
+    /** The watched location whose listener this event is for. */
+    public Location getLocation()
+    {
+        return this.location;
+    }
+
     public LocationChangeEventChanger getChanger()
     {
         return this.changer;

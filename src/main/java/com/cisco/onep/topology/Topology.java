@@ -4,8 +4,8 @@
  * is built lazily from the element's API protocol by whichever of getGraph or addTopologyListener
  * runs first, and getGraph drops it when the element is disconnected. Each instance takes a unique
  * integer key from a static counter. That key is sent when registering for events and is used in
- * the static map through which TopologyEvent finds its Topology. A second static map holds each
- * listener's filter by event handle, and TopologyEvent reads it when dispatching.
+ * the static map through which TopologyEvent finds its Topology. Each Topology's own map holds its
+ * listeners' filters by event handle, and TopologyEvent reads it when dispatching.
  */
 package com.cisco.onep.topology;
 
@@ -92,7 +92,7 @@ public class Topology {
      * Maps each event handle returned by registration to the filter given with it;
      * TopologyEvent.doEvent looks up the filter by the event's handle.
      */
-    private static HashMap<Integer, TopologyFilter> filterMap =
+    private HashMap<Integer, TopologyFilter> filterMap =
             new HashMap<Integer, TopologyFilter>();
 
     /**
@@ -365,7 +365,7 @@ public class Topology {
     //
     // Retrieves the TopologyFilter Object based on the EventHandle provided.
     //
-    static TopologyFilter getFilterByEventHandle(int handle) {
+    TopologyFilter getFilterByEventHandle(int handle) {
         // Gives null for a handle never returned by addTopologyListener.
         return filterMap.get(handle);
     }

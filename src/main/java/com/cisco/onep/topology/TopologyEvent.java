@@ -185,7 +185,7 @@ public class TopologyEvent extends EventObject {
         try {
             // One fair permit serializes all topology events across instances, since prevTpEvent
             // and the cached graphs are shared state touched here.
-            tpEvtSemCtrl.acquire();
+            tpEvtSemCtrl.acquireUninterruptibly();
             LOGGER.debug("acquired semaphore");
 
             LOGGER.debug("Topology .doEvent: eventHandle = " + this.eventHandle);
@@ -203,8 +203,8 @@ public class TopologyEvent extends EventObject {
 
             TopologyListener targetListener =
                     (TopologyListener) ne.getEventManager().getEventListener(this.eventHandle);
-            // Null when the event handle was never registered through addTopologyListener.
-            TopologyFilter filter = Topology.getFilterByEventHandle(this.eventHandle);
+            // Null when the event handle was never registered through this event's Topology.
+            TopologyFilter filter = (topology == null) ? null : topology.getFilterByEventHandle(this.eventHandle);
 
             // check event type and skip if necessary
             List<TopologyEventType> finalEventType =
@@ -235,8 +235,6 @@ public class TopologyEvent extends EventObject {
 
             prevTpEvent = this;
             LOGGER.debug("Topology .doEvent: complete");
-        } catch (InterruptedException e) {
-            LOGGER.debug("Failed to acquire semaphore");
         } finally {
             // Runs on every path, including the early returns inside the try, so the permit is
             // always handed back.
@@ -251,9 +249,9 @@ public class TopologyEvent extends EventObject {
     //
     private List<TopologyEventType> getMatchedEventTypeList(List<TopologyEventType> tpEventTypes,
             TopologyFilter filter, TopologyEvent evt) {
-        List<TopologyEventType> filterCriteria = filter.getEventType();
-        // A null type list yields null, which doEvent treats as "ignore entirely", unlike an empty
-        // list, which yields an empty result.
+        List<TopologyEventType> filterCriteria = (filter == null) ? null : filter.getEventType();
+        // A null filter or type list yields null, which doEvent treats as "ignore entirely", unlike
+        // an empty list, which yields an empty result.
         if (filterCriteria == null) {
             return null; // non-null events that do not meet filter criteria is ignored.
         }
@@ -307,7 +305,10 @@ public class TopologyEvent extends EventObject {
         for (TopologyEventType et : tpEventTypes) {
             // The cache update runs after phase 1, so the new-node and dangling-node checks
             // compare the event against the graph as it was before this event; updating first
-            // would make every added node look existing.
+            // would make every added node look existing. With no graph fetched yet there is none.
+            if (evt.getTopology().cachedGraph == null) {
+                break;
+            }
             List<Object> oList = new ArrayList<Object>(evt.getEdgeList());
             List<Object> nList = new ArrayList<Object>(evt.getNodeList());
             try {
