@@ -1,0 +1,43 @@
+package com.cisco.onep.mediatrace;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.cisco.onep.core.exception.OnepIllegalArgumentException;
+import com.cisco.onep.standin.StandInFixture;
+
+import java.net.InetAddress;
+
+import org.junit.Rule;
+import org.junit.Test;
+
+/** Job 18: a mediatrace request for a path answers a route with the element as a node. */
+public class MediatraceTest {
+    @Rule
+    public StandInFixture fx = new StandInFixture();
+
+    @Test
+    public void routeHasTheElementWithTheAskedProfile() throws Exception {
+        PathSpecifier path = new PathSpecifier(InetAddress.getByName("127.0.0.1"), 5000,
+                InetAddress.getByName("127.0.0.2"), 6000, Mediatrace.ProtocolType.UDP);
+        MediatraceRoute route = new Mediatrace(Profile.ProfileType.ECHO, path).executeRequest(fx.ne, 10);
+        assertEquals(1, route.getNodeList().size());
+        MediatraceNode node = route.getNodeList().get(0);
+        assertEquals("standin", node.getName());
+        assertEquals(Profile.ProfileType.ECHO, node.getProfileType());
+        assertEquals(InetAddress.getByName("127.0.0.2"), ((EchoProfile) node.getProfile()).getReachabilityAddress());
+    }
+
+    @Test
+    public void pathWithoutDestinationIsRefused() throws Exception {
+        PathSpecifier path = new PathSpecifier(InetAddress.getByName("127.0.0.1"), 5000, null, 6000,
+                Mediatrace.ProtocolType.UDP);
+        try {
+            new Mediatrace(Profile.ProfileType.CPU, path).executeRequest(fx.ne, 10);
+            fail("request sent without a path");
+        } catch (OnepIllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("invalid"));
+        }
+    }
+}
