@@ -5,6 +5,7 @@ namespace java com.cisco.onep.idl
 include "common.thrift"
 include "existing.thrift"
 include "interfaces.thrift"
+include "datastores.thrift"
 
 struct ProcessDetailIDL {
   1: i32 samplingInterval,
@@ -131,7 +132,8 @@ service NetworkEventIDL {
   oneway void OnepEvent_InterfaceAutoNegotiateEventIDL(1: i32 sessionHandle, 2: i32 eventHandle, 3: i64 xosHandle, 4: i32 intfType, 5: string shortName, 6: i32 autoneg, 7: i32 type),
   oneway void OnepEvent_InterfaceLayer2ModeEventIDL(1: i32 sessionHandle, 2: i32 eventHandle, 3: i64 xosHandle, 4: i32 intfType, 5: string shortName, 6: i32 l2mode),
   oneway void OnepEvent_InterfaceForwardClassIDEventIDL(1: i32 sessionHandle, 2: i32 eventHandle, 3: i64 xosHandle, 4: i32 intfType, 5: string shortName, 6: i32 cid),
-  oneway void OnepEvent_InterfaceFlowcontrolEventIDL(1: i32 sessionHandle, 2: i32 eventHandle, 3: i64 xosHandle, 4: i32 intfType, 5: string shortName, 6: i32 input_fc, 7: i32 output_fc, 8: i32 type)
+  oneway void OnepEvent_InterfaceFlowcontrolEventIDL(1: i32 sessionHandle, 2: i32 eventHandle, 3: i64 xosHandle, 4: i32 intfType, 5: string shortName, 6: i32 input_fc, 7: i32 output_fc, 8: i32 type),
+  oneway void OnepEvent_DatastoreLockEventIDL(1: i32 sessionHandle, 2: i32 eventHandle, 3: datastores.DatastoreOutIDL datastore, 4: i32 lockType)
 }
 
 service ContainerServicesEventIDL {

@@ -1,7 +1,7 @@
 /*
  * Represents a candidate datastore tied to one target datastore and registered with the
  * CandidateDatastoreManager that created it. Its hash code is computed once in the constructor
- * from the name, the target and the manager, while equality depends only on the target.
+ * from the name, the target and the manager; equality compares the name and the target.
  * COMMIT_LOCK keeps commit and destroy from overlapping. destroy unregisters the datastore from
  * its manager before it drops the target reference.
  */
@@ -134,9 +134,8 @@ public final class CandidateDatastore extends Datastore {
         boolean returnValue = false;
         if (object instanceof CandidateDatastore) {
             CandidateDatastore candidateDs = (CandidateDatastore)object;
-            // Two candidates compare equal when their targets are equal, whatever their names or
-            // managers.
-            returnValue = targetDatastore.equals(candidateDs.targetDatastore);
+            returnValue = name.equals(candidateDs.name)
+                    && targetDatastore.equals(candidateDs.targetDatastore);
         }
         return returnValue;
     }

@@ -34,7 +34,7 @@ public class ConfigurationManager {
 
 	private List<OnePKClassOwnerFunction<? extends Object, ? extends OnePKClass>> onePKClassOwnerConverters = Lists.newArrayList();
 
-	private List<ConfigChangeEventProducer<? extends OnePKConfigClass>> configEventChangeProducers;
+	private List<ConfigChangeEventProducer<? extends OnePKConfigClass>> configEventChangeProducers = Lists.newArrayList();
 
 	private AtomicInteger configChangeEventHandle;
 

@@ -71,7 +71,7 @@ public final class StartupDatastore extends Datastore {
             ElementCfgMgmtPkgAccessorImpl.checkSessionHandle(networkElement);
 
             DatastoreIdentifierIDL runningDsIdIDL = new DatastoreIdentifierIDL();
-            runningDsIdIDL.setName(StartupDatastore.NAME);
+            runningDsIdIDL.setName("running");
             runningDsIdIDL.setType(Type.RUNNING.ordinal());
 
             DatastoreIdentifierIDL startupDsIdIDL = new ElementCfgMgmtPkgAccessorImpl.DatastoreToDatastoreIdentifierIDL()
@@ -238,6 +238,7 @@ public final class StartupDatastore extends Datastore {
         try {
             client.Datastore_destroyIDL(networkElement.getSessionHandle().getID(),
                     startupDsIdIDL);
+            destroyed = true;
         } catch (ExceptionIDL e) {
             throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
         } catch (TException e) {

@@ -331,6 +331,7 @@ public class TransientDatastore extends Datastore {
                 = CfgMgmtElementPkgAccessor.getDefault().getDatastoreIDLClient(networkElement);
             try {
                 client.Datastore_destroyIDL(networkElement.getSessionHandle().getID(), transientDsIdIDL);
+                destroyed = true;
             } catch (ExceptionIDL e) {
                 throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
             } catch (TException e) {

@@ -5,11 +5,16 @@ import com.cisco.onep.applmgmt.ApplicationConfigCLIListener;
 import com.cisco.onep.applmgmt.ApplicationExecCLIListener;
 import com.cisco.onep.cdp.CDPFilter;
 import com.cisco.onep.cdp.CDPListener;
+import com.cisco.onep.cfgmgr.CandidateDatastore;
+import com.cisco.onep.cfgmgr.CfgMgmtElementPkgAccessor;
+import com.cisco.onep.cfgmgr.Datastore;
+import com.cisco.onep.cfgmgr.TransientDatastore;
 import com.cisco.onep.core.event.EventManager;
 import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepDuplicateElementException;
 import com.cisco.onep.core.exception.OnepException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
+import com.cisco.onep.core.exception.OnepNotFoundException;
 import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.core.exception.OnepTransportException;
 import com.cisco.onep.core.util.OnepLogger;
@@ -1935,6 +1940,51 @@ public class NetworkElement {
 
     DatastoresIDL.Client getDatastoreIDLClient() {
         return isConnected() ? new DatastoresIDL.Client(apiProtocol) : null;
+    }
+
+    static {
+        CfgMgmtElementPkgAccessor.setDefault(new CfgMgmtElementPkgAccessorImpl());
+    }
+
+    /**
+     * Gets the configuration datastores of the network element.
+     *
+     * @return the datastores (running, startup, transient, ...) of the network element.
+     ****/
+    public Iterable<Datastore> getDatastores()
+            throws OnepConnectionException, OnepRemoteProcedureException {
+        return ElementCfgMgmtPkgAccessor.getDefault().getDatastores(this);
+    }
+
+    /**
+     * Gets the datastore of the given name and class (a CandidateDatastore is looked up among
+     * those created on this network element).
+     ****/
+    public <T extends Datastore> T getDatastoreByName(String name, Class<T> cls)
+            throws OnepIllegalArgumentException, OnepConnectionException,
+            OnepRemoteProcedureException, OnepNotFoundException {
+        return ElementCfgMgmtPkgAccessor.getDefault().getDatastoreByName(this, name, cls);
+    }
+
+    /**
+     * Creates a transient datastore on the network element.
+     *
+     * @param name the name of the datastore
+     * @param priority its priority (greater than zero) in the merge to the running configuration
+     * @param lifetime how long the network element keeps it
+     ****/
+    public TransientDatastore createTransientDatastore(String name, int priority,
+            TransientDatastore.Lifetime lifetime) throws OnepIllegalArgumentException,
+            OnepConnectionException, OnepRemoteProcedureException {
+        return ElementCfgMgmtPkgAccessor.getDefault().createTransientDatastore(this, name,
+                priority, lifetime.toInteger());
+    }
+
+    /**
+     * Gets the candidate datastores created on this network element.
+     ****/
+    public Iterable<CandidateDatastore> getCandidateDatastores() {
+        return ElementCfgMgmtPkgAccessor.getDefault().getCandidateDatastore(this);
     }
 
     public ApplicationCLI getApplManagedData() {

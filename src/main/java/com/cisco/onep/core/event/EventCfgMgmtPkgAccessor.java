@@ -56,6 +56,6 @@ public abstract class EventCfgMgmtPkgAccessor {
     }
 
     protected abstract DatastoreLockEvent createDatastoreLockEvent(final NetworkElement ne,
-	    final int notificationType, final DatastoreOutIDL datastoreOutIdl, int sequenceNumber)
+	    final int eventHandle, final DatastoreOutIDL datastoreOutIdl, int lockEventType)
 	    throws OnepIllegalArgumentException;
 }

@@ -12,6 +12,8 @@ package com.cisco.onep.core.event;
 
 import com.cisco.onep.applmgmt.ApplicationCLIData;
 import com.cisco.onep.cdp.CDPEvent;
+import com.cisco.onep.cfgmgr.CfgMgmtEventPkgAccessor;
+import com.cisco.onep.cfgmgr.ConfigChangeEvent;
 import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
@@ -39,6 +41,7 @@ import com.cisco.onep.idl.CS_ext_query_IDL;
 import com.cisco.onep.idl.CS_ext_update_IDL;
 import com.cisco.onep.idl.CmapResultAsyncIDL;
 import com.cisco.onep.idl.ContainerServicesEventIDL;
+import com.cisco.onep.idl.DatastoreOutIDL;
 import com.cisco.onep.idl.ExceptionIDL;
 import com.cisco.onep.idl.I32OutIDL;
 import com.cisco.onep.idl.InterfaceStatisticsIDL;
@@ -728,7 +731,9 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
                         // waiting in the queue when its listener is removed is dropped with a
                         // warning.
                         listener = listenerMap.get(event.getEventHandle());
-                        if (listener == null) {
+                        // Config change events are delivered through ConfigurationManager's own
+                        // listeners and handles.
+                        if (listener == null && !(event instanceof ConfigChangeEvent)) {
                             log.warn("No listener found for the event " +
                                 event.getEventHandle());
                             continue;
@@ -1749,6 +1754,29 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
        } catch (OnepIllegalArgumentException e) {
           log.error("AL to PL enum conversion failed : " + e.getMessage());
        }
+    }
+
+    static {
+        CfgMgmtEventPkgAccessor.setDefault(new CfgMgmtEventPkgAccessorImpl());
+    }
+
+    /**
+     * Datastore lock event handler: the cfgmgr accessor builds the DatastoreLockEvent from the
+     * event handle, the datastore and the lock event type, and it is queued like the others.
+     */
+    public void OnepEvent_DatastoreLockEventIDL(int sessionHandle, int eventHandle,
+            DatastoreOutIDL datastore, int lockType) throws TException {
+        log.debug("DatastoreLockEventIDL: session Handle = " + sessionHandle
+                + " eventHandle = " + eventHandle + " lockType = " + lockType);
+        if (terminated) {
+            return;
+        }
+        try {
+            enque(EventCfgMgmtPkgAccessor.getDefault().createDatastoreLockEvent(element,
+                    eventHandle, datastore, lockType));
+        } catch (OnepIllegalArgumentException e) {
+            log.error("AL to PL enum conversion failed : " + e.getMessage());
+        }
     }
 
     /**
