@@ -12,6 +12,8 @@ package com.cisco.onep.core.event;
 
 import com.cisco.onep.applmgmt.ApplicationCLIData;
 import com.cisco.onep.cdp.CDPEvent;
+import com.cisco.onep.cfgmgr.CfgMgmtEventPkgAccessor;
+import com.cisco.onep.cfgmgr.ConfigChangeEvent;
 import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
@@ -39,6 +41,7 @@ import com.cisco.onep.idl.CS_ext_query_IDL;
 import com.cisco.onep.idl.CS_ext_update_IDL;
 import com.cisco.onep.idl.CmapResultAsyncIDL;
 import com.cisco.onep.idl.ContainerServicesEventIDL;
+import com.cisco.onep.idl.DatastoreOutIDL;
 import com.cisco.onep.idl.ExceptionIDL;
 import com.cisco.onep.idl.I32OutIDL;
 import com.cisco.onep.idl.InterfaceStatisticsIDL;
@@ -728,7 +731,9 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
                         // waiting in the queue when its listener is removed is dropped with a
                         // warning.
                         listener = listenerMap.get(event.getEventHandle());
-                        if (listener == null) {
+                        // Config change events are delivered through ConfigurationManager's own
+                        // listeners and handles.
+                        if (listener == null && !(event instanceof ConfigChangeEvent)) {
                             log.warn("No listener found for the event " +
                                 event.getEventHandle());
                             continue;
@@ -1749,6 +1754,29 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
        }
     }
 
+    static {
+        CfgMgmtEventPkgAccessor.setDefault(new CfgMgmtEventPkgAccessorImpl());
+    }
+
+    /**
+     * Datastore lock event handler: the cfgmgr accessor builds the DatastoreLockEvent from the
+     * event handle, the datastore and the lock event type, and it is queued like the others.
+     */
+    public void OnepEvent_DatastoreLockEventIDL(int sessionHandle, int eventHandle,
+            DatastoreOutIDL datastore, int lockType) throws TException {
+        log.debug("DatastoreLockEventIDL: session Handle = " + sessionHandle
+                + " eventHandle = " + eventHandle + " lockType = " + lockType);
+        if (terminated) {
+            return;
+        }
+        try {
+            enque(EventCfgMgmtPkgAccessor.getDefault().createDatastoreLockEvent(element,
+                    eventHandle, datastore, lockType));
+        } catch (OnepIllegalArgumentException e) {
+            log.error("AL to PL enum conversion failed : " + e.getMessage());
+        }
+    }
+
     /**
      * Builds an UpdateRouteResponse and sends it to the dedicated queue of the call's async handle
      * instead of the shared queue. There is no terminated check here; enqueDedicated makes it.
@@ -2207,6 +2235,13 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
         /* Interrupt the event-dispatcher threads. */
         for(EventDispatcher d:dispatchers)
             d.interrupt();
+        /* And the dedicated dispatchers of async requests, which are then forgotten. */
+        if (dedicatedDispatcherMap != null) {
+            for (EventDispatcher d : dedicatedDispatcherMap.values())
+                d.interrupt();
+            dedicatedDispatcherMap.clear();
+            dedicatedEventQueueMap.clear();
+        }
 
         // Stopping the monitor last leaves no timer running for a manager that no longer accepts
         // events.
