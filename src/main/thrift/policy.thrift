@@ -449,6 +449,7 @@ service PolicyIDL {
   void applyPolicyToTarget_IDL(1: i32 policyHandle, 2: i32 ifHandle, 3: i8 location) throws (1: common.ExceptionIDL e),
   void removePolicyFromTarget_IDL(1: i32 policyHandle, 2: i32 ifHandle, 3: i8 location) throws (1: common.ExceptionIDL e),
 
+  existing.PolicyCapabilityIDL getPolicyCapability_IDL(1: i32 sessionHandle) throws (1: common.ExceptionIDL e),
   list<ProtocolCapabilityIDL> getProtocolCapability_IDL(1: i32 sessionHandle) throws (1: common.ExceptionIDL e),
   list<ProtocolCapabilityIDL> getSubProtocolCapability_IDL(1: string protocol) throws (1: common.ExceptionIDL e)
 }

@@ -2384,6 +2384,7 @@ public class NetworkElement {
                                            OnepRemoteProcedureException {
         try {
             policyClient.deleteAllPolicies_IDL(sessionHandle.getID());
+            policyList.clear();
         } catch (ExceptionIDL e) {
             throw new OnepRemoteProcedureException
                 (e.getCode(), e.getText(), e);

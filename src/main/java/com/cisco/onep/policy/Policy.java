@@ -40,7 +40,8 @@ public abstract class Policy {
     PolicyIDL.Client policyClient;
     
     private NetworkElement element;
-    private short type = 0;
+    /** The kind of policy sent to the element: 0 for QoS, 1 for datapath. */
+    private short type = (short) (this instanceof DatapathPolicy ? 1 : 0);
     /**
      * Ends up as the handle returned by createPolicy_IDL; if that call throws, it keeps the
      * hashCode value assigned just before it.

@@ -1,9 +1,9 @@
 /*
  * Describes what a network element offers for policies: limits on policies, class maps, filters
  * and actions, lists of filter and action capabilities, and the protocols it can match. The
- * constructor only stores the element, creates empty capability lists and builds a PolicyIDL
- * client on the element's API protocol; the limit and list getters return stored values without
- * contacting the element. Only getProtocolList and getSubProtocolList make remote calls, each
+ * constructor builds a PolicyIDL client on the element's API protocol and reads the element's
+ * capability table into the limits and lists; their getters return those stored values without
+ * contacting the element again. getProtocolList and getSubProtocolList make remote calls, each
  * turning ProtocolCapabilityIDL records into ProtocolDescr objects. Both return null rather than
  * an empty list when the call fails or yields nothing.
  */
@@ -11,7 +11,10 @@ package com.cisco.onep.policy;
 
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
 import com.cisco.onep.element.NetworkElement;
+import com.cisco.onep.idl.ActionCapabilityIDL;
 import com.cisco.onep.idl.ExceptionIDL;
+import com.cisco.onep.idl.FilterCapabilityIDL;
+import com.cisco.onep.idl.PolicyCapabilityIDL;
 import com.cisco.onep.idl.PolicyIDL;
 import com.cisco.onep.idl.ProtocolCapabilityIDL;
 
@@ -35,8 +38,8 @@ public class PolicyCapability {
     TProtocol apiProtocol;
     TProtocol evtProtocol;
     /**
-     * Built once in the constructor from the element's API protocol and used by both protocol
-     * queries.
+     * Built once in the constructor from the element's API protocol and used by the capability
+     * read and both protocol queries.
      */
     PolicyIDL.Client policyClient;
     
@@ -154,7 +157,7 @@ public class PolicyCapability {
         };
         
     /**
-     * Both lists are created empty in the constructor and handed out directly by the getters.
+     * Both lists are filled in the constructor and handed out directly by the getters.
      */
     private List<FilterCapability> filterCapabs = null;
     private List<ActionCapability> actionCapabs = null;
@@ -178,6 +181,36 @@ public class PolicyCapability {
         actionCapabs = new ArrayList<ActionCapability>();
         if (element != null) {
             this.policyClient = new PolicyIDL.Client(element.getAPIProtocol());
+        }
+        try {
+            // The element's table gives the maxima; only the kinds it allows at all are listed.
+            PolicyCapabilityIDL cap = this.policyClient.getPolicyCapability_IDL(element.getSessionHandle().getID());
+            FilterCapabilityIDL f = cap.getFilterCapab();
+            ActionCapabilityIDL a = cap.getActionCapab();
+            maxPolicies = cap.getMaxPolicies();
+            maxClassMaps = cap.getMaxClasses();
+            maxFilters = f.getMaxFilters();
+            maxActions = a.getMaxActions();
+            short[] fmax = { f.getMaxFilterAcl(), f.getMaxFilterDscp(), f.getMaxFilterMplsExp(),
+                    f.getMaxFilterMacAddress(), f.getMaxFilterVlan(), f.getMaxFilterL2Cos(),
+                    f.getMaxFilterRtpPort(), f.getMaxFilterPktLen(), f.getMaxFilterProtocol(),
+                    f.getMaxFilterPrecedence(), f.getMaxFilterFrDlci(), f.getMaxFilterFrDe() };
+            for (FilterCapabilityType t : FilterCapabilityType.values()) {
+                if (fmax[t.ordinal()] != 0) {
+                    filterCapabs.add(new FilterCapability(t, fmax[t.ordinal()]));
+                }
+            }
+            short[] amax = { a.getMaxActionDrop(), a.getMaxActionMark(), a.getMaxActionPolice(),
+                    a.getMaxActionShape(), a.getMaxActionQueue() };
+            for (ActionCapabilityType t : ActionCapabilityType.values()) {
+                if (amax[t.ordinal()] != 0) {
+                    actionCapabs.add(new ActionCapability(t, amax[t.ordinal()]));
+                }
+            }
+        } catch (ExceptionIDL e) {
+            e.printStackTrace();
+        } catch (TException e) {
+            e.printStackTrace();
         }
     }
     
