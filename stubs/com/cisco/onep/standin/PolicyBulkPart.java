@@ -209,7 +209,7 @@ public class PolicyBulkPart {
             for (int i = 0; i < a.ifHandle.size(); i++) {
                 String target = a.ifHandle.get(i) + "/" + a.location.get(i);
                 OnepStatus status = OnepStatus.ONEP_OK;
-                if (targets == null || a.ifHandle.get(i) <= 0) {
+                if (targets == null || !ne.interfaces.table.containsKey(a.ifHandle.get(i))) {
                     status = OnepStatus.ONEP_ERR_BAD_ARGUMENT;
                 } else if (a.opCode == ADD && !targets.add(target)) {
                     status = OnepStatus.ONEP_ERR_DUPLICATE;

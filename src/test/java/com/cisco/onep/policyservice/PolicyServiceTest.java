@@ -49,9 +49,8 @@ public class PolicyServiceTest {
                 .endPolicyMap();
     }
 
-    private ActivationHolder onInterface(PolicyMap pmap, long ifHandle) throws Exception {
-        NetworkInterface nif = new NetworkInterface(fx.ne, "GigabitEthernet0/" + ifHandle,
-                NetworkInterface.Type.ONEP_IF_TYPE_ANY.toInteger(), ifHandle);
+    private ActivationHolder onInterface(PolicyMap pmap, String name) throws Exception {
+        NetworkInterface nif = fx.ne.getInterfaceByName(name);
         return bulk.createActivationHolder(pmap, new Target(nif, Target.TargetLocation.HARDWARE_DEFINED_INPUT));
     }
 
@@ -64,7 +63,7 @@ public class PolicyServiceTest {
         assertEquals(OnepStatus.ONEP_OK, bulk.submitPolicyMap(pmap).get(0).getStatus());
         assertEquals(voice.getHandle(), element.policyMaps.get(pmap.getHandle()).entryList.get(0).cmapHandle);
 
-        ActivationHolder activation = onInterface(pmap, 7);
+        ActivationHolder activation = onInterface(pmap, "GigabitEthernet0/1");
         assertEquals(Arrays.asList((short) 0), bulk.activatePolicy(activation).get(0).getResultCodeList());
         long entry = pmap.getEntryList().get(0).entryHandle;
         element.traffic(entry, 10, 1500);
@@ -141,7 +140,7 @@ public class PolicyServiceTest {
         PolicyMap active = dropPolicy("active");
         PolicyMap idle = dropPolicy("idle");
         bulk.submitPolicyMap(active, idle);
-        bulk.activatePolicy(onInterface(active, 7));
+        bulk.activatePolicy(onInterface(active, "GigabitEthernet0/1"));
         long handle = active.getHandle();
         List<BulkService.PolicyMapResult> results = bulk.deletePolicyMap(active, idle);
         assertEquals(OnepStatus.ONEP_ERR_RESOURCE_BUSY, results.get(0).getStatus());
