@@ -1337,6 +1337,8 @@ public class NetworkElement {
 
                         return connect_(username, password, sessionConfig,
                                 false);
+                    } catch (OnepDuplicateElementException e) {
+                        throw e;
                     } catch (Exception e) {
                         log.warn("Failed to connect to {}: {}",
                                 elemAddr.toString(), e.getMessage());
@@ -1547,6 +1549,7 @@ public class NetworkElement {
                 discoveryClient = new DiscoveryIDL.Client(apiProtocol);
                 locationClient = new LocationIDL.Client(apiProtocol);
                 policyClient = new PolicyIDL.Client(apiProtocol);
+                cdpClient = new CdpIDL.Client(apiProtocol);
             } catch (ExceptionIDL e) {
                 throw new OnepConnectionException(e.getMessage(), e);
             } catch (TTransportException e) {
@@ -1622,6 +1625,7 @@ public class NetworkElement {
             log.trace("Session already disconnected");
             return;
         }
+        boolean wasConnected = isConnected();
         freeNETransport();
 
         if (sessionHandle != null) {
@@ -1636,7 +1640,8 @@ public class NetworkElement {
         connectTime = null;
         disconnectTime = java.util.Calendar.getInstance();
         disconnectMsg = msg;
-        NetworkApplication.getInstance().decrementConnectedCount();
+        if (wasConnected)
+            NetworkApplication.getInstance().decrementConnectedCount();
         
         if (eventManager != null) {
             log.trace("Sending out notificaiton to connection listener");
