@@ -16,6 +16,7 @@ import com.cisco.onep.idl.OnepVersionIDL;
 import com.cisco.onep.interfaces.InterfaceFilter;
 import com.cisco.onep.standin.StandInFixture;
 import com.cisco.onep.standin.StandInNetworkElement.Neighbor;
+import com.cisco.onep.vty.VtyService;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -79,12 +80,16 @@ public class ElementEventsTest {
     @Test
     public void commandReachesCliListener() throws Exception {
         fx.ne.addCLIListener(got, new CLIFilter("^show"), null);
-        fx.element.element.commandRun(0, "show version");
-        assertEquals("show version", ((CLIEvent) got.next()).getMessage());
+        VtyService vty = new VtyService(fx.ne);
+        vty.setTimeout(5);
+        vty.open();
+        vty.write("show running-config");
+        assertEquals("show running-config", ((CLIEvent) got.next()).getMessage());
+        vty.close();
     }
 
     @Test
-    public void syncCliReplyReachesElement() throws Exception {
+    public void syncCliReplyReachesElement() throws Exception { // a command run on the console
         CLIFilter filter = new CLIFilter("^reload");
         filter.setSync(1);
         fx.ne.addCLIListener(got, filter, null);
