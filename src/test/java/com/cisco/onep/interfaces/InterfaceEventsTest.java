@@ -74,8 +74,8 @@ public class InterfaceEventsTest {
         gi.setBw(5000);
         InterfaceBandwidthEvent bw = got.next(InterfaceBandwidthEvent.class);
         assertEquals(5000, bw.getBandwidth());
-        assertTrue(bw.isTx());
-        assertFalse(got.next(InterfaceBandwidthEvent.class).isTx());
+        // one event per direction; the dispatcher threads may deliver them in either order
+        assertTrue(bw.isTx() != got.next(InterfaceBandwidthEvent.class).isTx());
     }
 
     @Test
@@ -93,10 +93,10 @@ public class InterfaceEventsTest {
 
         fx.ne.addInterfaceCreateDeleteListener(got, new InterfaceCreateDeleteFilter(), null);
         fx.element.interfaces.create("Loopback1", NetworkInterface.Type.ONEP_IF_TYPE_LOOPBACK.toInteger(), null, 0);
-        fx.element.interfaces.remove("Loopback1");
         InterfaceCreateDeleteEvent created = got.next(InterfaceCreateDeleteEvent.class);
         assertEquals("Loopback1", created.getInterface().getName());
         assertTrue(created.isCreated());
+        fx.element.interfaces.remove("Loopback1");
         assertFalse(got.next(InterfaceCreateDeleteEvent.class).isCreated());
     }
 
