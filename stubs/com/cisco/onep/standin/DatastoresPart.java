@@ -1,5 +1,6 @@
 /*
- * Stands in for the network element: the configuration datastores (DatastoresIDL, and the datastore calls of NetworkElementIDL).
+ * Stands in for the network element: the configuration datastores (DatastoresIDL, and the datastore
+ * calls of NetworkElementIDL).
  */
 package com.cisco.onep.standin;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for the network element: element data and events, system status, service discovery, CDP and CLI sync replies (NetworkElementIDL, SystemStatusIDL, DiscoveryIDL, CdpIDL, SyncEventReplyIDL).
+ * Stands in for the network element: element data and events, system status, service discovery, CDP
+ * and CLI sync replies (NetworkElementIDL, SystemStatusIDL, DiscoveryIDL, CdpIDL, SyncEventReplyIDL).
  */
 package com.cisco.onep.standin;
 

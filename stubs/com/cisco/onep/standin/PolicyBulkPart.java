@@ -1,5 +1,6 @@
 /*
- * Stands in for the network element: the policy service: bulk class maps, policy maps, activations and their statistics (PolicyBulkIDL).
+ * Stands in for the network element: the policy service: bulk class maps, policy maps, activations
+ * and their statistics (PolicyBulkIDL).
  */
 package com.cisco.onep.standin;
 
@@ -55,7 +56,10 @@ import java.util.function.ObjLongConsumer;
 import java.util.function.ToIntFunction;
 import java.util.function.ToLongFunction;
 
-/** The stand-in element's part for the policy service: bulk class maps, policy maps, activations and their statistics (PolicyBulkIDL). */
+/**
+ * The stand-in element's part for the policy service: bulk class maps, policy maps, activations and
+ * their statistics (PolicyBulkIDL).
+ */
 public class PolicyBulkPart {
     /** Operation codes as the SDK sends them (PolicyMap.PolicyOpCode; actions use the first three). */
     static final int CREATE = 0, MODIFY = 1, DELETE = 2, ADD = 3, REMOVE = 4, GET_STATS = 6;

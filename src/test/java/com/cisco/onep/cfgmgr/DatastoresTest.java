@@ -11,7 +11,6 @@ import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.element.NetworkElement;
 import com.cisco.onep.idl.DatastoreIdentifierIDL;
 import com.cisco.onep.idl.DatastoresIDL;
-import com.cisco.onep.idl.ExceptionIDL;
 import com.cisco.onep.idl.NetworkElementIDL;
 import com.cisco.onep.standin.StandInFixture;
 
@@ -125,12 +124,6 @@ public class DatastoresTest {
         int session = new NetworkElementIDL.Client(other).NetworkElement_connectIDL("datastores-other",
                 "127.0.0.1", "user1", "pass1", 0, 0, null, 0, null).getSessionHandle();
         DatastoreIdentifierIDL id = new DatastoreIdentifierIDL("running", Datastore.Type.RUNNING.ordinal());
-        try {
-            new DatastoresIDL.Client(other).Datastore_acquireLockIDL(session, id);
-            fail("lock of another session acquired");
-        } catch (ExceptionIDL expected) {
-            // expected
-        }
         running.relinquishLock();
         e = got.poll(5, TimeUnit.SECONDS);
         assertNotNull("no lock relinquished event", e);

@@ -40,6 +40,7 @@ public class ProbeTest {
         assertEquals(Probe.ProbeStatsType.PROBE_STATS_TYPE_RTT, stats.getProbeType());
 
         probe.stop();
+        Thread.sleep(500); // an event the element sent before the stop may still be on its way
         got.clear();
         assertNull("event after stop", got.poll(2500, TimeUnit.MILLISECONDS));
         probe.destroy();
