@@ -133,7 +133,7 @@ public class InterfacesPart {
         return null;
     }
 
-    private Intf intf(long handle) throws ExceptionIDL {
+    synchronized Intf intf(long handle) throws ExceptionIDL {
         Intf i = table.get(handle);
         if (i == null) {
             throw StandInNetworkElement.error(OnepStatus.ONEP_ERR_BAD_ARGUMENT, "unknown interface " + handle);

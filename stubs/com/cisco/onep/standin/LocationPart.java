@@ -88,11 +88,13 @@ public class LocationPart {
         }
     }
 
-    /** An element handle is a session's; any other handle type is unknown. */
+    /** An element handle is a session's, an interface handle one in the table; any other handle type is unknown. */
     private void check(int handleType, long handle) throws ExceptionIDL {
         if (handleType == ELEMENT) {
             ne.session((int) handle);
-        } else if (handleType != INTERFACE) {
+        } else if (handleType == INTERFACE) {
+            ne.interfaces.intf(handle);
+        } else {
             throw StandInNetworkElement.error(OnepStatus.ONEP_ERR_BAD_ARGUMENT, "unknown handle type " + handleType);
         }
     }

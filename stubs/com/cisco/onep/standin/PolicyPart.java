@@ -157,12 +157,14 @@ public class PolicyPart {
     }
 
     public void applyAclToInterface_IDL(int aclHandle, long ifHandle, byte direction) throws ExceptionIDL {
+        ne.interfaces.intf(ifHandle);
         if (!find(acls, aclHandle, "ACL").interfaces.add(new Target(ifHandle, direction))) {
             throw error(OnepStatus.ONEP_ERR_DUPLICATE, "ACL already applied to " + ifHandle);
         }
     }
 
     public void removeAclFromInterface_IDL(int aclHandle, long ifHandle, byte direction) throws ExceptionIDL {
+        ne.interfaces.intf(ifHandle);
         if (!find(acls, aclHandle, "ACL").interfaces.remove(new Target(ifHandle, direction))) {
             throw error(OnepStatus.ONEP_ERR_BAD_ARGUMENT, "ACL not applied to " + ifHandle);
         }
@@ -405,6 +407,7 @@ public class PolicyPart {
     }
 
     public int addActionIfcToClass_IDL(int policyHandle, int classHandle, long ifHandle) throws ExceptionIDL {
+        ne.interfaces.intf(ifHandle);
         return addAction(policyHandle, classHandle, "interface", ifHandle);
     }
 
@@ -448,12 +451,14 @@ public class PolicyPart {
     }
 
     public void applyPolicyToTarget_IDL(int policyHandle, int ifHandle, byte location) throws ExceptionIDL {
+        ne.interfaces.intf(ifHandle);
         if (!find(policies, policyHandle, "policy").targets.add(new Target(ifHandle, location))) {
             throw error(OnepStatus.ONEP_ERR_DUPLICATE, "policy already applied to " + ifHandle);
         }
     }
 
     public void removePolicyFromTarget_IDL(int policyHandle, int ifHandle, byte location) throws ExceptionIDL {
+        ne.interfaces.intf(ifHandle);
         if (!find(policies, policyHandle, "policy").targets.remove(new Target(ifHandle, location))) {
             throw error(OnepStatus.ONEP_ERR_BAD_ARGUMENT, "policy not applied to " + ifHandle);
         }

@@ -453,6 +453,9 @@ public class RoutingPart {
             VrfIDL vrf = vrfs.get(name);
             List<NetworkInterfaceIDL> intfs = vrfInterfaces.get(name);
             VrfEventType_e event = null;
+            if (op.intf != null) {
+                ne.interfaces.intf(op.intf.xosHandle);
+            }
             switch (op.opType) {
             case VRF_OP_ADD_VRF:
                 if (vrf == null && !name.isEmpty()) {

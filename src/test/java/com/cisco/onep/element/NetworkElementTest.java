@@ -32,7 +32,7 @@ public class NetworkElementTest {
         });
         t.setDaemon(true);
         t.start();
-        while (!server.isRunning()) {
+        while (!server.isRunning() && t.isAlive()) {
             Thread.sleep(20);
         }
         try {

@@ -3,8 +3,10 @@ package com.cisco.onep.location;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.interfaces.NetworkInterface;
 import com.cisco.onep.standin.StandInFixture;
 
@@ -35,8 +37,9 @@ public class LocationTest {
 
     @Test
     public void interfaceLocationChangeReachesListener() throws Exception {
-        NetworkInterface ni = new NetworkInterface(fx.ne, "GigabitEthernet0/1",
-                NetworkInterface.Type.ONEP_IF_TYPE_ETHERNET.toInteger(), 7);
+        NetworkInterface ni = fx.ne.getInterfaceByName("GigabitEthernet0/1");
+        assertThrows(OnepRemoteProcedureException.class, () -> new NetworkInterface(fx.ne, "Loopback9",
+                NetworkInterface.Type.ONEP_IF_TYPE_LOOPBACK.toInteger(), 7).getLocation());
         Location watched = ni.getLocation();
         final BlockingQueue<LocationChangeEvent> got = new ArrayBlockingQueue<LocationChangeEvent>(4);
         LocationChangeFilter filter = new LocationChangeFilter();

@@ -25,8 +25,7 @@ public class PolicyTest {
     public StandInFixture fx = new StandInFixture();
 
     private NetworkInterface nif() throws Exception {
-        return new NetworkInterface(fx.ne, "GigabitEthernet0/1",
-                NetworkInterface.Type.ONEP_IF_TYPE_ETHERNET.toInteger(), 7);
+        return fx.ne.getInterfaceByName("GigabitEthernet0/1");
     }
 
     @Test
@@ -49,7 +48,7 @@ public class PolicyTest {
         assertEquals(6, first.getProtocol());
         assertEquals(80, first.getDstPort1());
         assertEquals(2, onElement.aces.size());
-        assertTrue(onElement.interfaces.contains(new PolicyPart.Target(7, 0)));
+        assertTrue(onElement.interfaces.contains(new PolicyPart.Target(nif().getHandle(), 0)));
         assertEquals(0, web.getMatch());
 
         acl.removeAce(rest);
@@ -78,7 +77,7 @@ public class PolicyTest {
         PolicyPart.Action shape = onElement.actions.values().iterator().next();
         assertEquals("shape", shape.kind());
         assertEquals(voice.getClassHandle(), shape.classHandle());
-        assertTrue(onElement.targets.contains(new PolicyPart.Target(7, 0)));
+        assertTrue(onElement.targets.contains(new PolicyPart.Target(nif().getHandle(), 0)));
 
         qos.removeFromTarget(in);
         assertTrue(onElement.targets.isEmpty());
