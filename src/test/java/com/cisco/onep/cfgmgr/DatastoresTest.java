@@ -30,7 +30,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Configuration datastores (job 11) against the stand-in network element. */
+/** Configuration datastores against the stand-in network element. */
 public class DatastoresTest {
     @Rule
     public StandInFixture fx = new StandInFixture();

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Job 17: a probe started on the element delivers statistics until it is stopped. */
+/** A probe started on the element delivers statistics until it is stopped. */
 public class ProbeTest {
     @Rule
     public StandInFixture fx = new StandInFixture();

@@ -21,7 +21,7 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Job 19: identity sessions added, found, updated, fetched and deleted. */
+/** Identity sessions added, found, updated, fetched and deleted. */
 public class IdentityTest {
     @Rule
     public StandInFixture fx = new StandInFixture();

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Job 7: each interface listener gets its event, with the interface and values that changed. */
+/** Each interface listener gets its event, with the interface and values that changed. */
 public class InterfaceEventsTest {
     @Rule
     public StandInFixture fx = new StandInFixture();

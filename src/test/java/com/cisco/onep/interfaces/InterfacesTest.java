@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Job 6: the interfaces of an element, listed, filtered, read and set. */
+/** The interfaces of an element, listed, filtered, read and set. */
 public class InterfacesTest {
     @Rule
     public StandInFixture fx = new StandInFixture();

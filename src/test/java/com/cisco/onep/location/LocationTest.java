@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Job 10: the location of an element and of an interface, and its change listener. */
+/** The location of an element and of an interface, and its change listener. */
 public class LocationTest {
     @Rule
     public StandInFixture fx = new StandInFixture();

@@ -12,7 +12,7 @@ import java.net.InetAddress;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Job 18: a mediatrace request for a path answers a route with the element as a node. */
+/** A mediatrace request for a path answers a route with the element as a node. */
 public class MediatraceTest {
     @Rule
     public StandInFixture fx = new StandInFixture();

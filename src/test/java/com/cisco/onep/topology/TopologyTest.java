@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Job 9: the CDP graph of an element and its topology change listener. */
+/** The CDP graph of an element and its topology change listener. */
 public class TopologyTest {
     @Rule
     public StandInFixture fx = new StandInFixture();
