@@ -137,8 +137,7 @@ public class NetworkApplication {
         // check if NE exists
         for (NetworkElement ne : elementList) {
             if (IPAddressUtil.lookLikeIPAddress(host)) {
-                if (ne.getDescription().getAddress().equals(
-                        host)) {
+                if (host.equals(ne.getDescription().getAddress())) {
                     return ne;
                 }
             } else {

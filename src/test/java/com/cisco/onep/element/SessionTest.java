@@ -3,6 +3,7 @@ package com.cisco.onep.element;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -15,6 +16,7 @@ import com.cisco.onep.core.exception.OnepDuplicateElementException;
 import com.cisco.onep.interfaces.InterfaceFilter;
 import com.cisco.onep.standin.StandInFixture;
 
+import java.net.InetAddress;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -110,6 +112,8 @@ public class SessionTest {
         }
         assertEquals(1, app.getConnectedElementCount());
         assertTrue(app.getElementList().contains(fx.ne));
+        // that element has no address now; a lookup by address passes over it
+        assertNotSame(app.getNetworkElement("localhost"), app.getNetworkElement(InetAddress.getByName("127.0.0.2")));
     }
 
     @Test

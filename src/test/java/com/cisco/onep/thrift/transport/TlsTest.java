@@ -12,9 +12,18 @@ import com.cisco.onep.element.SessionConfig;
 import com.cisco.onep.standin.StandInNetworkElement;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -91,6 +100,46 @@ public class TlsTest {
                 cause = cause.getCause();
             }
             assertTrue("not refused by the handshake: " + expected, cause != null);
+        }
+    }
+
+    @Test
+    public void trustedCertificateForAnotherNameRefused() throws Exception {
+        // trust the element's own certificate (its subject is not 127.0.0.1), read off a handshake
+        SSLContext ctx = SSLContext.getInstance("TLS");
+        ctx.init(null, new TrustManager[] { new X509TrustManager() {
+            public void checkClientTrusted(X509Certificate[] chain, String authType) {
+            }
+            public void checkServerTrusted(X509Certificate[] chain, String authType) {
+            }
+            public X509Certificate[] getAcceptedIssuers() {
+                return new X509Certificate[0];
+            }
+        } }, null);
+        SSLSocket socket = (SSLSocket) ctx.getSocketFactory().createSocket("127.0.0.1", port);
+        Certificate cert = socket.getSession().getPeerCertificates()[0];
+        socket.close();
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        trusted.setCertificateEntry("element", cert);
+        File store = tmp.newFile("trusted.p12");
+        FileOutputStream out = new FileOutputStream(store);
+        trusted.store(out, "secret".toCharArray());
+        out.close();
+        System.setProperty("javax.net.ssl.trustStore", store.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "secret");
+        try {
+            connect(null, null);
+            fail("connected to an element whose certificate names another host");
+        } catch (OnepConnectionException expected) {
+            Throwable cause = expected;
+            while (cause != null && !String.valueOf(cause.getMessage()).startsWith("No subject alternative names")) {
+                cause = cause.getCause();
+            }
+            assertTrue("not refused by the name check: " + expected, cause != null);
+        } finally {
+            System.clearProperty("javax.net.ssl.trustStore");
+            System.clearProperty("javax.net.ssl.trustStorePassword");
         }
     }
 }
