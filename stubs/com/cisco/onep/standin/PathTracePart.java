@@ -58,10 +58,12 @@ public class PathTracePart {
             cpu.setFive_min_cpu_util(load);
             profiles.setCPUProfile(cpu);
             break;
-        case 2: // interface
-            PathTraceIntfProfileIDL intf = new PathTraceIntfProfileIDL();
-            intf.setCollection_timestamp(now);
-            profiles.setIntfProfile(intf);
+        case 2: // interface: the counters and speeds of the interfaces the flow goes through
+            InterfacesPart.Intf in = ne.interfaces.byName(ingressInterface), out = ne.interfaces.byName(egressInterface);
+            // counters by InterfaceStatisticsParameter code: bytes 5 in/21 out, errors 10/26, discards 9/25
+            profiles.setIntfProfile(new PathTraceIntfProfileIDL(now, (int) in.counters[5], (int) out.counters[21],
+                    (int) in.counters[10], (int) out.counters[26], (int) in.counters[9], (int) out.counters[25],
+                    in.speed, out.speed));
             break;
         case 3: // memory: the memory in use of this process
             Runtime rt = Runtime.getRuntime();
@@ -74,6 +76,8 @@ public class PathTracePart {
             perf.setDst_ip(request.getPath_spec().getDst_ip());
             perf.setSrc_port(request.getPath_spec().getSrc_port());
             perf.setDst_port(request.getPath_spec().getDst_port());
+            perf.setProtocol(request.getPath_spec().getProtocol());
+            perf.setCollection_timestamp(now);
             profiles.setPerfMonProfile(perf);
             break;
         default:

@@ -9,6 +9,7 @@ import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.interfaces.NetworkInterface;
 import com.cisco.onep.standin.StandInFixture;
 
+import java.util.Date;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -23,8 +24,7 @@ public class ProbeTest {
 
     @Test
     public void probeDeliversStatisticsUntilStoppedAndDestroyed() throws Exception {
-        NetworkInterface intf = new NetworkInterface(fx.ne, "GigabitEthernet0/0",
-                NetworkInterface.Type.ONEP_IF_TYPE_ETHERNET.toInteger(), 7);
+        NetworkInterface intf = fx.ne.getInterfaceByName("GigabitEthernet0/0");
         Probe probe = new Probe(fx.ne, new ProbeL2PTPPong("00:11:22:33:44:55", "00:11:22:33:44:66", 1, intf),
                 new ProbeScheduler(ProbeScheduler.ProbeSchedulerStartType.PROBE_SCHED_START_TYPE_NOW, 60, 1, true));
         final BlockingQueue<ProbeStatisticsEvent> got = new ArrayBlockingQueue<ProbeStatisticsEvent>(100);
@@ -35,6 +35,8 @@ public class ProbeTest {
         });
         ProbeStatisticsEvent event = got.poll(5, TimeUnit.SECONDS);
         assertNotNull("no statistics event", event);
+        assertEquals("OK", event.getReturnCode());
+        assertEquals("dated today", new Date().toString().substring(0, 10), event.getTimeStamp().substring(0, 10));
         ProbeStatisticsEvent stats = probe.execute();
         assertEquals(event.getProbeID(), stats.getProbeID());
         assertEquals(Probe.ProbeStatsType.PROBE_STATS_TYPE_RTT, stats.getProbeType());

@@ -30,6 +30,22 @@ public class MediatraceTest {
     }
 
     @Test
+    public void profilesCarryTheAskedFlowAndTheElementsInterfaces() throws Exception {
+        PathSpecifier path = new PathSpecifier(InetAddress.getByName("127.0.0.1"), 5000,
+                InetAddress.getByName("127.0.0.2"), 6000, Mediatrace.ProtocolType.TCP);
+        PerfmonProfile perf = (PerfmonProfile) new Mediatrace(Profile.ProfileType.PERFMON, path)
+                .executeRequest(fx.ne, 10).getNodeList().get(0).getProfile();
+        assertEquals(Mediatrace.ProtocolType.TCP, perf.getIpProtocol());
+        assertTrue("dated now", System.currentTimeMillis() - perf.getCollectionTimeStamp().getTime() < 60000);
+        fx.element.interfaces.count("GigabitEthernet0/0", 5, 1500); // received bytes
+        fx.element.interfaces.byName("GigabitEthernet0/1").speed = 100;
+        InterfaceProfile intf = (InterfaceProfile) new Mediatrace(Profile.ProfileType.INTERFACE, path)
+                .executeRequest(fx.ne, 10).getNodeList().get(0).getProfile();
+        assertEquals(1500, intf.getOctetInputIngress());
+        assertEquals(100, intf.getEgressInterfaceSpeed());
+    }
+
+    @Test
     public void pathWithoutDestinationIsRefused() throws Exception {
         PathSpecifier path = new PathSpecifier(InetAddress.getByName("127.0.0.1"), 5000, null, 6000,
                 Mediatrace.ProtocolType.UDP);
