@@ -9,6 +9,7 @@ import com.cisco.onep.core.util.OnepStatus;
 import com.cisco.onep.idl.CPUUsageIDL;
 import com.cisco.onep.idl.ElementFruIDL;
 import com.cisco.onep.idl.ExceptionIDL;
+import com.cisco.onep.idl.InterfaceFilterIDL;
 import com.cisco.onep.idl.MacAddressIDL;
 import com.cisco.onep.idl.NetworkAddressOutIDL;
 import com.cisco.onep.idl.NetworkEventIDL;
@@ -45,7 +46,7 @@ import org.apache.thrift.transport.TSocket;
 public class ElementPart {
     /** OIR types, CDP notify types and service-set states as the SDK numbers them. */
     static final int OIR_INSERT = 1, OIR_REMOVE = 2, CDP_ADD = 1, CDP_DELETE = 3, CDP_ALL = 4,
-            SS_ENABLED = 1, SS_DISABLED = 2, DISCOVERY_LOCAL = 1, IF_TYPE_ETHERNET = 4;
+            SS_ENABLED = 1, SS_DISABLED = 2, DISCOVERY_LOCAL = 1;
 
     private final StandInNetworkElement ne;
 
@@ -294,9 +295,10 @@ public class ElementPart {
                 .ordinal(), a.getHostAddress());
     }
 
-    /** A CDP neighbour was added or removed: CDP events of that notify type are sent. */
+    /** A CDP neighbour was added or removed: CDP events of that type go to the filters of its interface. */
     public void neighborChanged(final StandInNetworkElement.Neighbor n, boolean added) {
         final int type = added ? CDP_ADD : CDP_DELETE;
+        final InterfacesPart.Intf i = ne.interfaces.byName(n.localInterface);
         final List<NetworkAddressOutIDL> addresses = new ArrayList<NetworkAddressOutIDL>();
         if (n.address != null) {
             addresses.add(new NetworkAddressOutIDL((n.address.indexOf(':') >= 0
@@ -305,9 +307,10 @@ public class ElementPart {
         }
         for (final StandInNetworkElement.Registration r : ne.registered("CDPEvent_registerIDL")) {
             int wanted = (Integer) r.args[1];
-            if (wanted == CDP_ALL || wanted == type) {
+            InterfaceFilterIDL f = (InterfaceFilterIDL) r.args[2];
+            if ((wanted == CDP_ALL || wanted == type) && InterfacesPart.matches(i, f.interfaceXOSHandle, f.interfaceType)) {
                 ne.send(r.session, channel -> new NetworkEventIDL.Client(channel).OnepEvent_cdpEventIDL(r.session,
-                        r.handle, 0, n.localInterface, IF_TYPE_ETHERNET, type, n.deviceName, added ? cdpHoldTime : 0,
+                        r.handle, i.handle, n.localInterface, i.type, type, n.deviceName, added ? cdpHoldTime : 0,
                         "", "", "", "", addresses, n.remoteInterface));
             }
         }

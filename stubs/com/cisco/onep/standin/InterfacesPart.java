@@ -153,7 +153,7 @@ public class InterfacesPart {
         return new NetworkInterfaceIDL(i.name, i.type, i.handle);
     }
 
-    private static boolean matches(Intf i, long handle, int type) {
+    static boolean matches(Intf i, long handle, int type) {
         return (handle == -1 || handle == i.handle) && (type == ANY || type == i.type);
     }
 

@@ -46,6 +46,8 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 /** The stand-in element's part for the RIB, the application route table and the VRFs (RoutingIDL). */
 public class RoutingPart {
@@ -241,18 +243,31 @@ public class RoutingPart {
         }
     }
 
+    /**
+     * Registers a RIB route listener. Its initial walk, a RIB UP event for each route that its scope
+     * and filter select, follows half a second later: the SDK adds its listener only once this call
+     * has answered, and drops an event that comes first.
+     */
+    public EventHandleIDL L3UcastRibRouteEvent_registerIDL(int sessionHandle, L3UcastScopeIDL scope,
+            L3UcastRibFilterIDL filter, int flag) throws ExceptionIDL {
+        final EventHandleIDL handle = ne.register(sessionHandle, "L3UcastRibRouteEvent_registerIDL",
+                new Object[] { sessionHandle, scope, filter, flag });
+        final Registration reg = ne.registrations.get(handle.eventHandle);
+        CompletableFuture.delayedExecutor(500, TimeUnit.MILLISECONDS).execute(() -> {
+            synchronized (this) {
+                for (RibRoute r : rib) {
+                    ribEvent(reg, r, 0);
+                }
+            }
+        });
+        return handle;
+    }
+
     /** Sends a RIB route state (UP 0, DOWN 1) and an ART route state (PROMOTE 0, DEMOTE 1) event. */
     private void routeChanged(RibRoute r, boolean up) {
         final int state = up ? 0 : 1;
-        for (final Registration reg : ne.registered("L3UcastRibRouteEvent_registerIDL")) {
-            if (inScope(r, (L3UcastScopeIDL) reg.args[1]) && matches(r.route, (L3UcastRibFilterIDL) reg.args[2])) {
-                final L3UcastRouteTableEventOutIDL e = event(reg, r);
-                ne.send(reg.session, new StandInNetworkElement.EventCall() {
-                    public void send(org.apache.thrift.protocol.TProtocol channel) throws org.apache.thrift.TException {
-                        new RoutingEventIDL.Client(channel).OnepEvent_L3UcastRibRouteEventIDL(e, state);
-                    }
-                });
-            }
+        for (Registration reg : ne.registered("L3UcastRibRouteEvent_registerIDL")) {
+            ribEvent(reg, r, state);
         }
         for (final Registration reg : ne.registered("L3UcastARTEvent_registerIDL")) {
             if (r.route.ownerType == OWNER_APP && inScope(r, (L3UcastScopeIDL) reg.args[1])) {
@@ -263,6 +278,18 @@ public class RoutingPart {
                     }
                 });
             }
+        }
+    }
+
+    /** Sends a RIB route state event to a registration whose scope and filter select the route. */
+    private void ribEvent(final Registration reg, RibRoute r, final int state) {
+        if (inScope(r, (L3UcastScopeIDL) reg.args[1]) && matches(r.route, (L3UcastRibFilterIDL) reg.args[2])) {
+            final L3UcastRouteTableEventOutIDL e = event(reg, r);
+            ne.send(reg.session, new StandInNetworkElement.EventCall() {
+                public void send(org.apache.thrift.protocol.TProtocol channel) throws org.apache.thrift.TException {
+                    new RoutingEventIDL.Client(channel).OnepEvent_L3UcastRibRouteEventIDL(e, state);
+                }
+            });
         }
     }
 

@@ -108,7 +108,7 @@ public class StandInNetworkElement extends MockNetworkElementServer {
     private static final ThreadLocal<TProtocol> connection = new ThreadLocal<TProtocol>();
     private ScheduledExecutorService heartbeat;
 
-    /** A CDP neighbour of the element. */
+    /** A CDP neighbour of the element, seen on localInterface, the name of an interface of its table. */
     public static class Neighbor {
         public final String deviceName;
         public final String localInterface;

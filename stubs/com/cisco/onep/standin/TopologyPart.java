@@ -19,6 +19,7 @@ import com.cisco.onep.idl.TopologyNodeIDL;
 import com.cisco.onep.idl.TopologyNodeOutIDL;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -63,7 +64,10 @@ public class TopologyPart {
         return edges;
     }
 
-    /** A CDP neighbour was added or removed: the link's edges go to each registered topology. */
+    /**
+     * A CDP neighbour was added or removed: each of the link's edges goes to each registered topology
+     * in an event of its own, as the SDK reports NODES_DELETE for an event that takes a node's last edge.
+     */
     public void neighborChanged(StandInNetworkElement.Neighbor n, boolean added) {
         final List<TopologyEdgeOutIDL> edges = new ArrayList<TopologyEdgeOutIDL>();
         edges.add(new TopologyEdgeOutIDL(nodeOut(hostname(), null), connOut(n.localInterface),
@@ -76,13 +80,15 @@ public class TopologyPart {
             if (config == null || config.type != CDP) {
                 continue;
             }
-            ne.send(r.session, new StandInNetworkElement.EventCall() {
-                public void send(TProtocol channel) throws TException {
-                    new TopologyEventIDL.Client(channel).OnepEvent_TopologyChangeEventIDL(r.session,
-                            r.handle, (Integer) r.args[1], type,
-                            new TopologyConfigOutIDL(config.type, config.flag), edges);
-                }
-            });
+            for (final TopologyEdgeOutIDL edge : edges) {
+                ne.send(r.session, new StandInNetworkElement.EventCall() {
+                    public void send(TProtocol channel) throws TException {
+                        new TopologyEventIDL.Client(channel).OnepEvent_TopologyChangeEventIDL(r.session,
+                                r.handle, (Integer) r.args[1], type,
+                                new TopologyConfigOutIDL(config.type, config.flag), Collections.singletonList(edge));
+                    }
+                });
+            }
         }
     }
 

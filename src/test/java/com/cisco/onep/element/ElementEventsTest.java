@@ -113,13 +113,23 @@ public class ElementEventsTest {
     @Test
     public void neighbourChangeReachesCdpListener() throws Exception {
         fx.ne.addCDPListener(got, new InterfaceFilter(), new CDPFilter(), null);
-        fx.element.addNeighbor(new Neighbor("peer1", "Ethernet0/0", "Ethernet1/0", "192.0.2.2"));
+        fx.element.addNeighbor(new Neighbor("peer1", "GigabitEthernet0/1", "Ethernet1/0", "192.0.2.2"));
         CDPEvent e = (CDPEvent) got.next();
         assertEquals(CDPEvent.CDPEventNotifyType.ONEP_CDP_ADD, e.getNotifyType());
         assertEquals("peer1", e.getDeviceID());
-        assertEquals("Ethernet0/0", e.getInterface().getName());
+        assertEquals("GigabitEthernet0/1", e.getInterface().getName());
+        assertEquals(1, e.getInterface().getProperty().getPort());
         assertEquals("Ethernet1/0", e.getNeighborInterfaceName());
         assertEquals("192.0.2.2", e.getAddresses().get(0).getHostAddress());
+    }
+
+    @Test
+    public void interfaceCdpListenerGetsOnlyItsNeighbours() throws Exception {
+        fx.ne.getInterfaceByName("GigabitEthernet0/1").addCDPListener(got, new CDPFilter(), null);
+        fx.element.addNeighbor(new Neighbor("peer0", "GigabitEthernet0/0", "Ethernet1/0", null));
+        fx.element.addNeighbor(new Neighbor("peer1", "GigabitEthernet0/1", "Ethernet1/0", null));
+        assertEquals("peer1", ((CDPEvent) got.next()).getDeviceID());
+        assertNull(got.events.poll(500, TimeUnit.MILLISECONDS));
     }
 
     @Test

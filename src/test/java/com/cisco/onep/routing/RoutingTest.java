@@ -80,6 +80,9 @@ public class RoutingTest {
                 events.add(e);
             }
         }, new L3UnicastScope(), new L3UnicastRIBFilter(), RIB.RouteStateListenerFlag.TRIGGER_INITIAL_WALK, null);
+        RIBRouteStateEvent walked = (RIBRouteStateEvent) next(); // the initial walk: the route already there
+        assertEquals(RIB.RouteState.UP, walked.getState());
+        assertEquals("10.0.0.0", ((L3UnicastRoute) walked.getRoute()).getPrefix().getAddress().getHostAddress());
         routing.getAppRouteTable().addRouteStateListener(new ARTRouteStateListener() {
             public void handleEvent(ARTRouteStateEvent e, Object clientData) {
                 events.add(e);

@@ -40,13 +40,14 @@ public class TopologyTest {
 
     @Test
     public void graphShowsNeighboursAsEdges() throws Exception {
-        fx.element.addNeighbor(new Neighbor("R2", "Gi0/1", "Gi0/2", "10.0.0.2"));
+        fx.element.addNeighbor(new Neighbor("R2", "GigabitEthernet0/1", "Gi0/2", "10.0.0.2"));
         Graph graph = new Topology(fx.ne, Topology.TopologyType.CDP).getGraph();
         assertEquals(2, graph.getEdgeList(Edge.EdgeType.DIRECTED).size());
         Edge edge = graph.getEdgeList(Edge.EdgeType.UNDIRECTED).get(0);
         String link = edge.getHeadNode().getName() + "/" + edge.getHeadNodeConnector().getName() + "-"
                 + edge.getTailNode().getName() + "/" + edge.getTailNodeConnector().getName();
-        assertTrue(link, link.equals("standin/Gi0/1-R2/Gi0/2") || link.equals("R2/Gi0/2-standin/Gi0/1"));
+        assertTrue(link, link.equals("standin/GigabitEthernet0/1-R2/Gi0/2")
+                || link.equals("R2/Gi0/2-standin/GigabitEthernet0/1"));
         assertEquals(2, graph.getNodeList().size());
     }
 
@@ -54,12 +55,24 @@ public class TopologyTest {
     public void neighbourAddedReachesListener() throws Exception {
         Topology topology = new Topology(fx.ne, Topology.TopologyType.CDP);
         topology.addTopologyListener(listener, filter(TopologyEventType.EDGES_ADD, TopologyEventType.NODES_ADD), null);
-        fx.element.addNeighbor(new Neighbor("R3", "Gi0/3", "Gi0/1", "10.0.0.3"));
+        fx.element.addNeighbor(new Neighbor("R3", "GigabitEthernet0/0", "Gi0/1", "10.0.0.3"));
         TopologyEvent event = got.poll(5, TimeUnit.SECONDS);
         assertNotNull("topology event not delivered", event);
         assertEquals(Arrays.asList(TopologyEventType.EDGES_ADD, TopologyEventType.NODES_ADD), event.getType());
-        assertEquals(2, event.getEdgeList().size());
+        assertEquals(1, event.getEdgeList().size());
         assertEquals(topology, event.getTopology());
+    }
+
+    @Test
+    public void lastLinkRemovedReportsNodeDeleted() throws Exception {
+        Neighbor r6 = new Neighbor("R6", "GigabitEthernet0/2", "Gi0/1", null);
+        fx.element.addNeighbor(r6);
+        new Topology(fx.ne, Topology.TopologyType.CDP).addTopologyListener(listener,
+                filter(TopologyEventType.NODES_DELETE), null);
+        fx.element.removeNeighbor(r6);
+        TopologyEvent event = got.poll(5, TimeUnit.SECONDS);
+        assertNotNull("NODES_DELETE not reported", event);
+        assertEquals(Arrays.asList(TopologyEventType.NODES_DELETE), event.getType());
     }
 
     /** A Topology made while disconnected has no cached graph yet; its events still arrive. */
@@ -69,7 +82,7 @@ public class TopologyTest {
         Topology topology = new Topology(fx.ne, Topology.TopologyType.CDP);
         fx.ne.connect("user1", "pass1", fx.config());
         topology.addTopologyListener(listener, filter(TopologyEventType.EDGES_ADD), null);
-        fx.element.addNeighbor(new Neighbor("R4", "Gi0/4", "Gi0/1", null));
+        fx.element.addNeighbor(new Neighbor("R4", "GigabitEthernet0/2", "Gi0/1", null));
         assertNotNull("topology event not delivered", got.poll(5, TimeUnit.SECONDS));
     }
 
@@ -90,7 +103,7 @@ public class TopologyTest {
             int h2 = new Topology(ne2, Topology.TopologyType.CDP).addTopologyListener(listener,
                     filter(TopologyEventType.EDGES_DELETE), null);
             assertEquals(h1, h2);
-            fx.element.addNeighbor(new Neighbor("R5", "Gi0/5", "Gi0/1", null));
+            fx.element.addNeighbor(new Neighbor("R5", "GigabitEthernet0/0", "Gi0/1", null));
             assertNotNull("filter of the other element applied", got.poll(5, TimeUnit.SECONDS));
         } finally {
             ne2.disconnect();
