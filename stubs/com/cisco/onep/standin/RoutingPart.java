@@ -46,8 +46,6 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 /** The stand-in element's part for the RIB, the application route table and the VRFs (RoutingIDL). */
 public class RoutingPart {
@@ -243,23 +241,14 @@ public class RoutingPart {
         }
     }
 
-    /**
-     * Registers a RIB route listener. Its initial walk, a RIB UP event for each route that its scope
-     * and filter select, follows half a second later: the SDK adds its listener only once this call
-     * has answered, and drops an event that comes first.
-     */
-    public EventHandleIDL L3UcastRibRouteEvent_registerIDL(int sessionHandle, L3UcastScopeIDL scope,
+    /** Registers a RIB route listener and sends its initial walk: a RIB UP event for each route that it selects. */
+    public synchronized EventHandleIDL L3UcastRibRouteEvent_registerIDL(int sessionHandle, L3UcastScopeIDL scope,
             L3UcastRibFilterIDL filter, int flag) throws ExceptionIDL {
-        final EventHandleIDL handle = ne.register(sessionHandle, "L3UcastRibRouteEvent_registerIDL",
+        EventHandleIDL handle = ne.register(sessionHandle, "L3UcastRibRouteEvent_registerIDL",
                 new Object[] { sessionHandle, scope, filter, flag });
-        final Registration reg = ne.registrations.get(handle.eventHandle);
-        CompletableFuture.delayedExecutor(500, TimeUnit.MILLISECONDS).execute(() -> {
-            synchronized (this) {
-                for (RibRoute r : rib) {
-                    ribEvent(reg, r, 0);
-                }
-            }
-        });
+        for (RibRoute r : rib) {
+            ribEvent(ne.registrations.get(handle.eventHandle), r, 0);
+        }
         return handle;
     }
 

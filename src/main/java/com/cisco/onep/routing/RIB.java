@@ -141,7 +141,10 @@ public class RIB {
 			throw new OnepIllegalArgumentException("filter", "invalid");
 		}
 
+		// The element may send the initial walk before its reply: the event manager's lock holds
+		// those events until the listener is added.
 		try {
+			synchronized (this.parentRSS.getNetworkElement().getEventManager()) {
 			EventHandleIDL eventProp = this.parentRSS.routingClient.L3UcastRibRouteEvent_registerIDL(
 					this.parentRSS.getNetworkElement().getSessionHandle().getID(), l3UcastScopeIDL,
 					l3UcastRibFilterIDL, flag.toInteger());
@@ -152,6 +155,7 @@ public class RIB {
 						routeStateListener, clientData);
 				log.debug("Registered RIBRoute listener with event handle : " + eventProp.eventHandle);
 				return eventProp.eventHandle;
+			}
 			}
 		} catch (ExceptionIDL e) {
 			throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
