@@ -47,6 +47,7 @@ public class BulkService {
 	PolicyBulkIDL.Client classClient;
 
 	private PolicyCapabilities capabs = null;
+	private int activateAsyncHandle;
 
 	/**
 	 * This class is used to activate a PolicyMap on a list of Network
@@ -1714,10 +1715,10 @@ public class BulkService {
 		}
 		
 		LOGGER.debug("pMapSyncSubmitHandle - " + asyncHandle);
-		// Added before the map's submit, which sends this asyncHandle; the answer gives the map its handles.
+		// Added before the map's submit, which sends this asyncHandle; the answer gives each submitted map its handles.
 		element.getEventManager().addListener(asyncHandle, new PolicyMapListener() {
 			public void handleEvent(PolicyEvent event, Object ne) {
-				PolicyMapResult.syncUpHandle(((PolicyMapAsyncSubmitEvent) event).getPolicyMapResultList(), new PolicyMap[] { policyMap });
+				PolicyMapResult.syncUpHandle(((PolicyMapAsyncSubmitEvent) event).getPolicyMapResultList(), policyMap.asyncSubmitted);
 				listener.handleEvent(event, ne);
 			}
 		}, clientData);
@@ -1760,6 +1761,7 @@ public class BulkService {
 		
 		try{
 			int asyncHandle = policyList[0].asyncHandle;
+			policyList[0].asyncSubmitted = policyList;
 			EventHandleIDL eventHandleIDL = classClient.Policy_submitPmapBulkAsyncIDL(this.sessionID, policyList[0].getTableCapabilities().getType().getValue(), asyncHandle, pmapIDLList);
 			int asyncEventHandle = eventHandleIDL.getEventHandle();
 			LOGGER.debug("EventHandle id : " + asyncEventHandle);
@@ -1805,6 +1807,7 @@ public class BulkService {
 		
 		try{
 			int asyncHandle = classList[0].asyncHandle;
+			classList[0].asyncSubmitted = classList;
 			EventHandleIDL eventHandleIDL = classClient.Policy_submitCmapBulkAsyncIDL(this.sessionID, classList[0].getTableCapabilities().getType().getValue(), asyncHandle, classMapIDLList);
 			int asyncEventHandle = eventHandleIDL.getEventHandle();
 			LOGGER.debug("EventHandle id : " + asyncEventHandle);
@@ -1824,10 +1827,10 @@ public class BulkService {
 		}
 		
 		LOGGER.debug("cMapSyncSubmitHandle - " + asyncHandle);
-		// Added before the map's submit, which sends this asyncHandle; the answer gives the map its handles.
+		// Added before the map's submit, which sends this asyncHandle; the answer gives each submitted map its handles.
 		element.getEventManager().addListener(asyncHandle, new ClassMapListener() {
 			public void handleEvent(PolicyEvent event, Object ne) {
-				ClassMapResult.syncUpHandle(((ClassMapAsyncSubmitEvent) event).getClassMapResultList(), new ClassMap[] { classMap });
+				ClassMapResult.syncUpHandle(((ClassMapAsyncSubmitEvent) event).getClassMapResultList(), classMap.asyncSubmitted);
 				listener.handleEvent(event, ne);
 			}
 		}, clientData);
@@ -1843,6 +1846,7 @@ public class BulkService {
 		LOGGER.debug("cMapSyncSubmitHandle - " + asyncHandle);
 		element.getEventManager().addListener(asyncHandle, listener,
 				clientData);		
+		activateAsyncHandle = asyncHandle;
 	}
 	
 	public int activatePolicyAsync(ActivationHolder... activations) throws OnepRemoteProcedureException, OnepIllegalArgumentException, OnepConnectionException{
@@ -1865,7 +1869,7 @@ public class BulkService {
 		}
 
 		try{
-			int asyncHandle = 0;		
+			int asyncHandle = activateAsyncHandle;
 			EventHandleIDL eventHandleIDL = classClient.Policy_submitPmapActivateAsyncIDL(this.sessionID, activations[0].policy.getTableCapabilities().getType().getValue(), asyncHandle, activateIDLList);
 			int asyncEventHandle = eventHandleIDL.getEventHandle();
 			LOGGER.debug("EventHandle id : " + asyncEventHandle);

@@ -41,12 +41,12 @@ public class ClassMap {
 	private String name;
 	private int opID;
 	private boolean matchAll = true;	//Default
-	private Attribute matchAttribute = Attribute.ONEP_POLICY_CMAP_ATTR_MATCH_ALL;	//Default
 	private OnepLifetime lifetime = OnepLifetime.ONEP_TRANSIENT;
 	private List<Match> matchList = new ArrayList<Match>();
 	private PolicyMap.PolicyOpCode opCode = PolicyMap.PolicyOpCode.CREATE;	//Default
 	protected long handle;
 	int asyncHandle;
+	ClassMap[] asyncSubmitted;
 	private PolicyCapabilities.TableCapabilities table;
 
 	/**
@@ -269,7 +269,7 @@ public class ClassMap {
 	 * @param value - new match atribute value
 	 */
 	public void setMatchAttribute(Attribute value){
-		matchAttribute = value;
+		matchAll = (value == Attribute.ONEP_POLICY_CMAP_ATTR_MATCH_ALL);
 	}
 	
 	/**

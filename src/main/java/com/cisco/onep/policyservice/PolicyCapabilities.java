@@ -1113,7 +1113,7 @@ public class PolicyCapabilities {
 		
 		list = new ArrayList<TableCapabilities>();
 		for (TableCapabilities tableCap : tables) {
-			if (filter.getTableType().getValue() > TableType.ONEP_POLICY_TABLE_TYPE_NONE.getValue()) {
+			if (filter.getTableType().getValue() > TableType.ONEP_POLICY_TABLE_TYPE_NONE.getValue() && filter.getTableType() != TableType.ONEP_POLICY_TABLE_TYPE_ANY) {
 				if (tableCap.getType() == filter.getTableType()) {
 					if (filter.getTableType() == PolicyCapabilities.TableType.ONEP_POLICY_TABLE_TYPE_DATAPATH)
 						throw new OnepNotSupportedException("Datapath is currently not supported on Java");

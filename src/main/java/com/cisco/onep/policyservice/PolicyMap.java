@@ -32,6 +32,7 @@ public class PolicyMap
   private TableCapabilities table; 
   protected long handle;
   int asyncHandle;
+  PolicyMap[] asyncSubmitted;
   private OnepLifetime lifetime;
   private List<Entry> entries;
   private PolicyOpCode opCode;

@@ -93,34 +93,50 @@ public class PolicyServiceTest {
 
     @Test
     public void asyncSubmitAnswersTheListenerAddedBeforeIt() throws Exception {
-        final BlockingQueue<PolicyEvent> events = new ArrayBlockingQueue<PolicyEvent>(4);
+        final BlockingQueue<PolicyEvent> events = new ArrayBlockingQueue<PolicyEvent>(64);
         ClassMap voice = builder.beginClassMap("voice").addMatchDSCP(OnepDscp.ONEP_DSCP_EF).endClassMap();
+        ClassMap video = builder.beginClassMap("video").addMatchDSCP(OnepDscp.ONEP_DSCP_AF41).endClassMap();
+        video.setMatchAttribute(ClassMap.Attribute.ONEP_POLICY_CMAP_ATTR_MATCH_ANY);
         bulk.addCmapAsyncSubmitListener(new ClassMapListener() {
             public void handleEvent(PolicyEvent event, Object source) {
                 events.add(event);
             }
         }, voice, 41, null);
-        assertEquals(41, bulk.submitClassMapAsync(voice));
+        assertEquals(41, bulk.submitClassMapAsync(voice, video));
         ClassMapAsyncSubmitEvent cmapEvent = (ClassMapAsyncSubmitEvent) events.poll(5, TimeUnit.SECONDS);
         assertNotNull("no class map submit event", cmapEvent);
         assertEquals(OnepStatus.ONEP_OK, cmapEvent.getClassMapResultList().get(0).getStatus());
         assertTrue(element.classMaps.containsKey(voice.getHandle()));
+        assertEquals(ClassMap.Attribute.ONEP_POLICY_CMAP_ATTR_MATCH_ANY.getValue(), element.classMaps.get(video.getHandle()).cmapOper);
 
         PolicyMap pmap = dropPolicy("drop-voice");
+        PolicyMap other = dropPolicy("drop-other");
         bulk.addPmapAsyncSubmitListener(new PolicyMapListener() {
             public void handleEvent(PolicyEvent event, Object ne) {
                 events.add(event);
             }
         }, pmap, 42, null);
-        bulk.submitPolicyMapAsync(pmap);
+        bulk.submitPolicyMapAsync(pmap, other);
         PolicyMapAsyncSubmitEvent pmapEvent = (PolicyMapAsyncSubmitEvent) events.poll(5, TimeUnit.SECONDS);
         assertNotNull("no policy map submit event", pmapEvent);
         assertEquals(42, pmapEvent.getEventHandle());
-        assertTrue(element.policyMaps.containsKey(pmap.getHandle()));
+        assertTrue(element.policyMaps.containsKey(pmap.getHandle()) && element.policyMaps.containsKey(other.getHandle()));
         // a later update names the map by the handle the element gave it
         pmap.getEntryList().get(0).addAction(new Action.ForwardNormal());
         assertEquals(OnepStatus.ONEP_OK, bulk.updatePolicyMap(pmap).get(0).getStatus());
         assertEquals(2, element.policyMaps.get(pmap.getHandle()).entryList.get(0).actionList.size());
+
+        bulk.addPolicyActivateListener(new PolicyActivateListener() {
+            public void handleEvent(PolicyEvent event, Object ne) {
+                events.add(event);
+            }
+        }, 43, null);
+        for (int i = 0; i < 40; i++) {
+            bulk.activatePolicyAsync(onInterface(pmap, "GigabitEthernet0/1"));
+        }
+        for (int i = 0; i < 40; i++) {
+            assertNotNull("activation answer " + i + " lost", events.poll(5, TimeUnit.SECONDS));
+        }
     }
 
     @Test
@@ -152,7 +168,8 @@ public class PolicyServiceTest {
 
     @Test
     public void encodingsReadBackAsWritten() throws Exception {
-        PolicyCapabilities.TableCapabilities table = bulk.getPolicyCapabilities(false).tables.get(0);
+        PolicyCapabilities.TableCapabilities table = bulk.getPolicyCapabilities(false)
+                .getTableCapability(new PolicyCapabilityFilter()).get(0);
         assertEquals(new ClassMap(table).toIDL().getCmapOper(), new PolicyMap(table).createEntry().toIDL().getEntryOper());
 
         Action.WRED wred = new Action.WRED(Action.WRED.WREDType.WRED_DSCP, true, 9, Action.ThresholdUnits.UNITS_BYTES);
