@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -27,12 +29,10 @@ import org.w3c.dom.NodeList;
  * ({@code version}); its top-level {@code element}s are the application's data names. On a VTY,
  * the configuration line {@code DOMAIN NAME VALUE} sets a data value of the applications
  * registered for DOMAIN (they get OnepEvent_configNotificationIDL), and {@code show DOMAIN NAME}
- * asks them for show data (OnepEvent_showDataIDL); the show data that comes back is the VTY's output.
+ * asks them for show data (OnepEvent_showDataIDL) and waits for it; the show data that comes back is
+ * the command's output.
  */
 public class ApplicationCliPart {
-    /** What VtyPart.run answers for a show command whose output comes later, as show data. */
-    static final String PENDING = new String("");
-
     private final StandInNetworkElement ne;
     /** The installed schemas, by "appName/appVersion/configDomain". */
     public final Map<String, Schema> schemas = new ConcurrentHashMap<String, Schema>();
@@ -56,8 +56,8 @@ public class ApplicationCliPart {
         public final String version, instance, configDomain;
         public final Map<String, String> config = new ConcurrentHashMap<String, String>();
         public final Map<String, String> showData = new ConcurrentHashMap<String, String>();
-        /** The VTYs waiting for show data, by data name. */
-        final Map<String, VtyPart.Vty> waiting = new ConcurrentHashMap<String, VtyPart.Vty>();
+        /** The show commands waiting for show data, by data name. */
+        final Map<String, BlockingQueue<String>> waiting = new ConcurrentHashMap<String, BlockingQueue<String>>();
 
         App(String version, String instance, String configDomain) {
             this.version = version;
@@ -131,9 +131,9 @@ public class ApplicationCliPart {
             throws ExceptionIDL, TException {
         App a = app(sessionHandle);
         a.showData.put(dataName, dataValue == null ? "" : dataValue);
-        VtyPart.Vty v = a.waiting.remove(dataName);
-        if (v != null) {
-            ne.vty.answer(v, VtyPart.MSG_DATA, a.showData.get(dataName));
+        BlockingQueue<String> waiting = a.waiting.remove(dataName);
+        if (waiting != null) {
+            waiting.offer(a.showData.get(dataName));
         }
         return 0;
     }
@@ -155,20 +155,26 @@ public class ApplicationCliPart {
         }
     }
 
-    /** show DOMAIN NAME was run on a VTY: answers PENDING once an application is asked, else null. */
-    String showCommand(VtyPart.Vty v, String configDomain, final String dataName) {
+    /** show DOMAIN NAME was run on a VTY: answers the show data of the first application asked, else null. */
+    String showCommand(String configDomain, final String dataName) {
         if (!installed(configDomain, dataName)) {
             return null;
         }
         for (final Map.Entry<Integer, App> e : apps.entrySet()) {
             if (e.getValue().configDomain.equals(configDomain)) {
-                e.getValue().waiting.put(dataName, v);
+                BlockingQueue<String> showData = new ArrayBlockingQueue<String>(1);
+                e.getValue().waiting.put(dataName, showData);
                 ne.send(e.getKey(), new StandInNetworkElement.EventCall() {
                     public void send(TProtocol channel) throws TException {
                         new NetworkEventIDL.Client(channel).OnepEvent_showDataIDL(e.getKey(), dataName);
                     }
                 });
-                return PENDING;
+                try {
+                    return showData.take();
+                } catch (InterruptedException stopped) {
+                    Thread.currentThread().interrupt();
+                    return "";
+                }
             }
         }
         return "";

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocol;
@@ -22,8 +25,9 @@ import org.apache.thrift.protocol.TProtocol;
  * {@code show running-config}, {@code configure terminal}, then configuration lines that change
  * the running configuration ({@code no LINE} removes a line, a line replaces the one whose words
  * but the last are the same, other lines are added) until {@code end} or {@code exit}; the show and
- * configuration commands of an installed application CLI schema. Each step answers with a VTY
- * event on the session's event channel; anything else answers {@link #errorText}.
+ * configuration commands of an installed application CLI schema. A write is answered at once; its
+ * commands then run, in order, and their output is the VTY event on the session's event channel;
+ * anything else answers {@link #errorText}.
  */
 public class VtyPart {
     /** VTY states and message types, as the ordinals the SDK reads. */
@@ -47,6 +51,13 @@ public class VtyPart {
         public volatile int outputFormat = FORMAT_TEXT;
         /** The commands of the last write, with their parse results. */
         public volatile List<ExecutionCmdResultIDL> results = new ArrayList<ExecutionCmdResultIDL>();
+        /** Runs the writes one after another; the one running, which ExecutionCmd_stopIDL ends. */
+        final ExecutorService runner = Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r, "stand-in VTY");
+            t.setDaemon(true);
+            return t;
+        });
+        volatile Future<?> running;
 
         Vty(int session, int handle) {
             this.session = session;
@@ -79,9 +90,14 @@ public class VtyPart {
     public int ExecutionCmd_writeIDL(int sessionHandle, int execHandle, String command, String typeahead,
             int maxResponse) throws ExceptionIDL, TException {
         Vty v = openVty(sessionHandle, execHandle);
+        v.running = v.runner.submit(() -> execute(v, command, maxResponse));
+        return 0;
+    }
+
+    /** Runs the commands of a write and sends their output; a write stopped while it waits sends none. */
+    private void execute(Vty v, String command, int maxResponse) {
         StringBuilder out = new StringBuilder();
         List<ExecutionCmdResultIDL> results = new ArrayList<ExecutionCmdResultIDL>();
-        boolean waiting = false;
         for (String line : command.split("\n")) {
             line = line.trim();
             if (line.length() == 0) {
@@ -90,25 +106,22 @@ public class VtyPart {
             String answer = run(v, line);
             int rc = (answer == null) ? PARSE_ERROR : 0;
             results.add(new ExecutionCmdResultIDL(line, rc, 0));
-            if (answer == null) {
-                out.append(errorText);
-            } else if (answer == ApplicationCliPart.PENDING) {
-                waiting = true;
-            } else {
-                out.append(answer);
+            out.append(answer == null ? errorText : answer);
+            ne.element.commandRun(v.session, line);
+            if (Thread.currentThread().isInterrupted()) {
+                return;
             }
-            ne.element.commandRun(sessionHandle, line);
         }
         v.results = results;
-        if (!waiting) {
-            String text = (maxResponse > 0 && out.length() > maxResponse) ? out.substring(0, maxResponse) : out.toString();
-            answer(v, overallReturnCode(results) == 0 ? MSG_DATA : MSG_ERROR, text);
-        }
-        return 0;
+        String text = (maxResponse > 0 && out.length() > maxResponse) ? out.substring(0, maxResponse) : out.toString();
+        answer(v, overallReturnCode(results) == 0 ? MSG_DATA : MSG_ERROR, text);
     }
 
     public int ExecutionCmd_stopIDL(int sessionHandle, int execHandle) throws ExceptionIDL, TException {
-        vty(sessionHandle, execHandle);
+        Future<?> running = vty(sessionHandle, execHandle).running;
+        if (running != null) {
+            running.cancel(true);
+        }
         return 0;
     }
 
@@ -122,7 +135,7 @@ public class VtyPart {
     }
 
     public int ExecutionCmd_destroyIDL(int sessionHandle, int execHandle) throws ExceptionIDL, TException {
-        vty(sessionHandle, execHandle);
+        vty(sessionHandle, execHandle).runner.shutdownNow();
         vtys.remove(execHandle);
         return 0;
     }
@@ -141,7 +154,7 @@ public class VtyPart {
         return 0;
     }
 
-    /** Runs one command line; answers its output, ApplicationCliPart.PENDING, or null if unknown. */
+    /** Runs one command line; answers its output (an application's show data once it came), or null if unknown. */
     String run(Vty v, String line) {
         String[] w = line.split("\\s+");
         if (!v.config) {
@@ -153,7 +166,7 @@ public class VtyPart {
                 return "Enter configuration commands, one per line.  End with CNTL/Z.\n";
             }
             if (w[0].equals("show") && w.length == 3) {
-                return ne.applicationCli.showCommand(v, w[1], w[2]);
+                return ne.applicationCli.showCommand(w[1], w[2]);
             }
             return null;
         }

@@ -76,13 +76,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
 
 import javax.net.ssl.SSLSocket;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.transport.TSocket;
+import org.apache.thrift.transport.TTransport;
 import org.apache.thrift.transport.TTransportException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -1431,7 +1435,7 @@ public class NetworkElement {
 
             
             try {
-                apiProtocol = new TBinaryProtocol(apiTransport);
+                apiProtocol = new CallLockProtocol(apiTransport);
                 apiClient = new NetworkElementIDL.Client(apiProtocol);
 
                 if (apiTransport.isOpen() == false) {
@@ -1492,7 +1496,7 @@ public class NetworkElement {
                         SSLSocket apiSocket = (SSLSocket) apiTransport.getSocket();
                         apiSocket.setEnabledProtocols(tls_protos);
 
-                        apiProtocol = new TBinaryProtocol(apiTransport);
+                        apiProtocol = new CallLockProtocol(apiTransport);
                         apiClient = new NetworkElementIDL.Client(apiProtocol);
 
                         if (apiTransport.isOpen() == false) {
@@ -1941,6 +1945,59 @@ public class NetworkElement {
 
     public TProtocol getAPIProtocol() {
         return apiProtocol;
+    }
+
+    /**
+     * The API protocol, which all of a session's clients share: each call holds its lock from its
+     * request to its reply (a oneway call, to the end of its request), in the order the calls
+     * come. A call that fails to start its request or its reply lets it go; any other failure
+     * leaves the connection broken and the lock with the thread, whose next call goes on with it.
+     */
+    private static class CallLockProtocol extends TBinaryProtocol {
+        private final ReentrantLock lock = new ReentrantLock(true);
+        private boolean oneway;
+
+        CallLockProtocol(TTransport transport) {
+            super(transport);
+        }
+
+        @Override
+        public void writeMessageBegin(TMessage message) throws TException {
+            if (!lock.isHeldByCurrentThread()) {
+                lock.lock();
+            }
+            oneway = message.type == TMessageType.ONEWAY;
+            try {
+                super.writeMessageBegin(message);
+            } catch (TException e) {
+                lock.unlock();
+                throw e;
+            }
+        }
+
+        @Override
+        public void writeMessageEnd() throws TException {
+            super.writeMessageEnd();
+            if (oneway) {
+                lock.unlock();
+            }
+        }
+
+        @Override
+        public TMessage readMessageBegin() throws TException {
+            try {
+                return super.readMessageBegin();
+            } catch (TException e) {
+                lock.unlock();
+                throw e;
+            }
+        }
+
+        @Override
+        public void readMessageEnd() throws TException {
+            super.readMessageEnd();
+            lock.unlock();
+        }
     }
 
     DatastoresIDL.Client getDatastoreIDLClient() {

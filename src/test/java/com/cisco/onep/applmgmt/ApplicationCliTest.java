@@ -10,6 +10,7 @@ import com.cisco.onep.vty.VtyService;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -54,6 +55,16 @@ public class ApplicationCliTest {
         assertNotNull("config listener not called", got);
         assertEquals("threshold=7", got);
         assertEquals("7", cli.getConfig("threshold"));
-        assertEquals("threshold crossed 3 times", vty.write("show myapp threshold"));
+        FutureTask<Void> shows = new FutureTask<Void>(() -> { // typed while the application calls
+            for (int i = 0; i < 10; i++) {
+                assertEquals("threshold crossed 3 times", vty.write("show myapp threshold"));
+            }
+            return null;
+        });
+        new Thread(shows).start();
+        while (!shows.isDone()) {
+            assertEquals("7", cli.getConfig("threshold"));
+        }
+        shows.get();
     }
 }

@@ -19,6 +19,7 @@ import com.cisco.onep.standin.StandInNetworkElement.Neighbor;
 import com.cisco.onep.vty.VtyService;
 
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -96,6 +97,23 @@ public class ElementEventsTest {
         fx.element.element.commandRun(0, "reload");
         assertEquals(1, ((CLIEvent) got.next()).getSync());
         assertEquals(1, fx.element.element.lastSyncRc);
+        assertEquals("denied", fx.element.element.lastSyncReply);
+    }
+
+    @Test
+    public void syncCliReplyToOwnVtyCommandReachesElement() throws Exception {
+        CLIFilter filter = new CLIFilter("^reload");
+        filter.setSync(1);
+        fx.ne.addCLIListener(got, filter, null);
+        VtyService vty = new VtyService(fx.ne);
+        vty.setTimeout(5);
+        vty.open();
+        FutureTask<String> write = new FutureTask<String>(() -> vty.write("reload"));
+        new Thread(write).start();
+        while (!write.isDone()) { // the application goes on calling the element meanwhile
+            fx.ne.getSysUpTime();
+        }
+        write.get();
         assertEquals("denied", fx.element.element.lastSyncReply);
     }
 
