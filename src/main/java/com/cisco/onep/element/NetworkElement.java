@@ -1950,8 +1950,9 @@ public class NetworkElement {
     /**
      * The API protocol, which all of a session's clients share: each call holds its lock from its
      * request to its reply (a oneway call, to the end of its request), in the order the calls
-     * come. A call that fails to start its request or its reply lets it go; any other failure
-     * leaves the connection broken and the lock with the thread, whose next call goes on with it.
+     * come. A call that fails to start or to flush its request, or to start its reply, lets it go;
+     * any other failure leaves the connection broken and the lock with the thread, whose next call
+     * goes on with it.
      */
     private static class CallLockProtocol extends TBinaryProtocol {
         private final ReentrantLock lock = new ReentrantLock(true);
@@ -1978,6 +1979,12 @@ public class NetworkElement {
         @Override
         public void writeMessageEnd() throws TException {
             super.writeMessageEnd();
+            try {
+                getTransport().flush(); // the client's own flush then finds nothing left to send
+            } catch (TException e) {
+                lock.unlock();
+                throw e;
+            }
             if (oneway) {
                 lock.unlock();
             }

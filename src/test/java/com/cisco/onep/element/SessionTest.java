@@ -18,9 +18,12 @@ import com.cisco.onep.standin.StandInFixture;
 
 import java.net.InetAddress;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.thrift.transport.TSocket;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -84,6 +87,22 @@ public class SessionTest {
         fx.ne.disconnect();
         fx.ne.connect("user1", "pass1", fx.config());
         assertTrue(fx.ne.addCDPListener(l, new InterfaceFilter(), new CDPFilter(), null) > 0);
+    }
+
+    @Test
+    public void callThatCannotSendLeavesTheConnectionToOtherThreads() throws Exception {
+        ((TSocket) fx.ne.apiTransport).getSocket().shutdownOutput(); // the request cannot go out
+        FutureTask<Object> other = new FutureTask<Object>(() -> fx.ne.getSysUpTime());
+        try {
+            fx.ne.getSysUpTime();
+            fail("request sent on a closed output");
+        } catch (OnepConnectionException expected) {
+        }
+        new Thread(other).start();
+        try {
+            other.get(5, TimeUnit.SECONDS);
+        } catch (ExecutionException expected) { // refused too, not left waiting
+        }
     }
 
     @Test
