@@ -246,8 +246,9 @@ public class RoutingPart {
             L3UcastRibFilterIDL filter, int flag) throws ExceptionIDL {
         EventHandleIDL handle = ne.register(sessionHandle, "L3UcastRibRouteEvent_registerIDL",
                 new Object[] { sessionHandle, scope, filter, flag });
+        Registration reg = ne.registrations.get(handle.eventHandle);
         for (RibRoute r : rib) {
-            ribEvent(ne.registrations.get(handle.eventHandle), r, 0);
+            ribEvent(reg, r, 0);
         }
         return handle;
     }
