@@ -184,7 +184,7 @@ public class Attribute {
             if (appAttrValue.startsWith("\"") && appAttrValue.endsWith("\"")) {
                 appAttrValue = appAttrValue.substring(1, appAttrValue.length() - 1);
             }
-            String[] appValue = appAttrValue.split(":");
+            String[] appValue = appAttrValue.split(":", 3);
             if (appValue.length >= 3) {
                 attrName = appValue[0];
             } else {
@@ -197,6 +197,9 @@ public class Attribute {
                 } else {
                     attr = new IntAttribute(attrType, attrName, Long.parseLong(appValue[2]));
                 }
+            } catch (NumberFormatException e) {
+                log.error("Invalid app attribute value " + appValue[2]);
+                return null;
             } catch (OnepIllegalArgumentException e) {
                 log.error("Error adding a Application attribute type " + appValue);
                 return null;
