@@ -167,7 +167,6 @@ public class User {
             throw new OnepException("Application is not connected to "
                     + networkElement.getAddress().getHostAddress());
         }
-        this.networkElement = networkElement;
 
         // The stop record carries an empty attribute list and the current userID, which the server
         // reply may replace.
@@ -177,6 +176,7 @@ public class User {
             sendAccountingRecord(OnepAAAAcctAction.ONEP_AAA_ACCT_ACTION_STOP,
                     new ArrayList<Attribute>());
         }
+        this.networkElement = networkElement;
         userClient = new AaaIDL.Client(networkElement.getAPIProtocol());
     }
 
@@ -217,14 +217,18 @@ public class User {
             try {
                 // Only OnepIllegalArgumentException is caught here; it is logged and server keeps
                 // its previous value, so a bad server block does not fail the authentication.
-                server =
-                        new Server(NetworkInterface.convertToInetAddress(result.getServer().getAddress()),
-                                Server.OnepAAAProtocol.valueOf(result.getServer().getAaa_protocol()));
+                if (result.getServer() != null)
+                    server =
+                            new Server(NetworkInterface.convertToInetAddress(result.getServer().getAddress()),
+                                    Server.OnepAAAProtocol.valueOf(result.getServer().getAaa_protocol()));
             } catch (OnepIllegalArgumentException soe) {
                 log.error("User authenticate: error retrieving server information");
             }
 
             // Copy the structures over.
+            if (attrOriginal == null) {
+                attrOriginal = new ArrayList<Attribute>();
+            }
             for (Attribute_IDL attrIDL : result.getAuthor_profile()) {
 
                 boolean skipResultList = false;
@@ -267,7 +271,7 @@ public class User {
                     if (appAttrValue.startsWith("\"") && appAttrValue.endsWith("\"")) {
                         appAttrValue = appAttrValue.substring(1, appAttrValue.length() - 1);
                     }
-                    String[] appValue = appAttrValue.split(":");
+                    String[] appValue = appAttrValue.split(":", 3);
                     // Fewer than three colon-separated parts cannot give a name, type and value,
                     // so the entry is skipped.
                     if (appValue.length < 3) {
@@ -286,6 +290,9 @@ public class User {
                     } catch (OnepIllegalArgumentException e) 
                     {
                         log.error("Error adding a Application attribute type " + appValue);
+                        continue;
+                    } catch (NumberFormatException e) {
+                        log.error("Invalid app attribute value");
                         continue;
                     }
                 } else if (format == AttrFormat_e.AAA_TYPE_FORMAT_ULONG) {
@@ -515,8 +522,10 @@ public class User {
                             new Attribute_IDL(attr.getType().ordinal(), format,
                                     inetAddress.getHostAddress(), 0, byteList);
                 } catch (OnepException e) {
-                    // getAddress can throw OnepException; the failure is only logged here.
+                    // getAddress can throw OnepException; the failure is logged and the attribute
+                    // left out of the list.
                     log.error("Error retrieving InetAddress from Attribute list");
+                    continue;
                 }
             } else {
                 // Attribute subclasses other than the four handled here are logged and left out of

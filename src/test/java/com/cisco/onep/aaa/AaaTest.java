@@ -9,6 +9,8 @@ import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.element.NetworkApplication;
 import com.cisco.onep.element.NetworkElement;
 import com.cisco.onep.element.SessionConfig;
+import com.cisco.onep.idl.AttrFormat_e;
+import com.cisco.onep.standin.AaaPart;
 import com.cisco.onep.standin.StandInFixture;
 import com.cisco.onep.standin.StandInNetworkElement;
 
@@ -37,6 +39,16 @@ public class AaaTest {
         assertEquals(42, fx.element.aaa.accounting.get(0).attributes.get(0).ulong_value);
         user.removeUser();
         assertTrue(fx.element.aaa.authenticated.isEmpty());
+        user.authenticate(null);
+        assertTrue(user.isActionAuthorized("show"));
+    }
+
+    @Test
+    public void appAttributeValueKeepsItsColons() throws Exception {
+        fx.element.aaa.profiles.get("user1").add(AaaPart.attribute(OnepAAAAttributeType.ONEP_AAA_AT_APP_ATTR,
+                AttrFormat_e.AAA_TYPE_FORMAT_STRING, "home:string:http://host/", 0));
+        List<Attribute> profile = new User(fx.ne, "user1", "pass1").authenticate(null);
+        assertEquals("http://host/", ((StringAttribute) profile.get(1)).getString());
     }
 
     @Test
