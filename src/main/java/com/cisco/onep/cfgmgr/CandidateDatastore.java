@@ -1,7 +1,8 @@
 /*
  * Represents a candidate datastore tied to one target datastore and registered with the
  * CandidateDatastoreManager that created it. Its hash code is computed once in the constructor
- * from the name, the target and the manager; equality compares the name and the target.
+ * from the name, the target and the manager; equality compares the name and the target (only
+ * itself once destroy has cleared the target).
  * COMMIT_LOCK keeps commit and destroy from overlapping. destroy unregisters the datastore from
  * its manager before it drops the target reference.
  */
@@ -135,7 +136,8 @@ public final class CandidateDatastore extends Datastore {
         if (object instanceof CandidateDatastore) {
             CandidateDatastore candidateDs = (CandidateDatastore)object;
             returnValue = name.equals(candidateDs.name)
-                    && targetDatastore.equals(candidateDs.targetDatastore);
+                    && (targetDatastore == null ? this == candidateDs
+                            : targetDatastore.equals(candidateDs.targetDatastore));
         }
         return returnValue;
     }
