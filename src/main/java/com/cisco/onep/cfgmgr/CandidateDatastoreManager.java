@@ -2,10 +2,12 @@
  * Creates candidate datastores for the target datastores of one network element. It keeps them in
  * a multimap keyed by target, so one target can hold several candidates. Names must be unique
  * across all targets. Creation and removal both take MULTI_MAP_LOCK. CandidateDatastore.destroy
- * calls remove to unregister itself, and getCandidateDatastores returns whatever the multimap's
- * values() gives.
+ * calls remove to unregister itself, and getCandidateDatastores returns a copy of the multimap's
+ * values() taken under MULTI_MAP_LOCK.
  */
 package com.cisco.onep.cfgmgr;
+
+import java.util.ArrayList;
 
 import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.Multimap;
@@ -126,7 +128,9 @@ import com.cisco.onep.element.NetworkElement;
      * @return an Iterable instance containing all the candidate datastores
      */
     /* package */ Iterable<CandidateDatastore> getCandidateDatastores() {
-        return candidateDatastoreMultiMap.values();
+        synchronized (MULTI_MAP_LOCK) {
+            return new ArrayList<CandidateDatastore>(candidateDatastoreMultiMap.values());
+        }
     }
     
     
