@@ -97,7 +97,7 @@ public class ConfigurationManager {
 			if (element == null) {
 				return false;
 			}
-			if (element.getClass().isAssignableFrom(decomposer.getInputClazz())) {
+			if (decomposer.getInputClazz().isAssignableFrom(element.getClass())) {
 				return true;
 			}
 			return false;
@@ -297,7 +297,18 @@ public class ConfigurationManager {
 		eventHandleDatastoreMap.put(eventHandle, datastore);
 		eventHandleProducerMap.put(eventHandle, configChangeEventProducer);
 
-		configChangeEventProducer.createConfigChangeEventNotifiers(eventHandle, datastore, filter);
+		boolean created = false;
+		try {
+			configChangeEventProducer.createConfigChangeEventNotifiers(eventHandle, datastore, filter);
+			created = true;
+		} finally {
+			if (!created) {
+				eventHandleConfigChangeListenerClientObjectMap.remove(eventHandle);
+				eventHandleConfigChangeListenerMap.remove(eventHandle);
+				eventHandleDatastoreMap.remove(eventHandle);
+				eventHandleProducerMap.remove(eventHandle);
+			}
+		}
 
 		return eventHandle;
 
