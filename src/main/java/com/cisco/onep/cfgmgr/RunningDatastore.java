@@ -219,6 +219,7 @@ public class RunningDatastore extends Datastore {
             lockDelegate.acquireLock();
         } catch (OnepInvalidSettingsException e) {
             log.error(e.getMessage(), e);
+            throw new OnepConnectionException(e.getMessage(), e);
         }
     }
 
@@ -250,6 +251,7 @@ public class RunningDatastore extends Datastore {
             lockDelegate.relinquishLock();
         } catch (OnepInvalidSettingsException e) {
             log.error(e.getMessage(), e);
+            throw new OnepConnectionException(e.getMessage(), e);
         }
     }
 
@@ -314,6 +316,7 @@ public class RunningDatastore extends Datastore {
             lockDelegate.removeDatastoreLockEventListener(eventHandle);
         } catch (OnepInvalidSettingsException e) {
             log.error("Error removing Datastore lock event listener", e);
+            throw new OnepConnectionException(e.getMessage(), e);
         }
     }
 
