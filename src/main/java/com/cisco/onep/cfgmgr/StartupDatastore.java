@@ -119,7 +119,8 @@ public final class StartupDatastore extends Datastore {
         try {
             lockDelegate.acquireLock();
         } catch (OnepInvalidSettingsException e) {
-            e.printStackTrace();
+            log.error(e.getMessage(), e);
+            throw new OnepConnectionException(e.getMessage(), e);
         }
     }
 
@@ -148,6 +149,7 @@ public final class StartupDatastore extends Datastore {
             lockDelegate.relinquishLock();
         } catch (OnepInvalidSettingsException e) {
             log.error("Error relinquishing lock", e);
+            throw new OnepConnectionException(e.getMessage(), e);
         }
     }
 
@@ -209,6 +211,7 @@ public final class StartupDatastore extends Datastore {
             lockDelegate.removeDatastoreLockEventListener(eventHandle);
         } catch (OnepInvalidSettingsException e) {
             log.error("Error removing Datastore lock event listener", e);
+            throw new OnepConnectionException(e.getMessage(), e);
         }
     }
 
