@@ -6,7 +6,8 @@
  * it to enque or enqueDedicated. Dispatcher threads take from the shared bounded queue or from
  * per-handle dedicated queues and call doEvent, first checking listenerMap for plain events. The
  * volatile terminated flag is shared by every thread: it stops intake, and any thread that exits
- * while it is still false reports a disconnect to the element.
+ * while it is still false, other than a dedicated dispatcher stopped alone, reports a disconnect
+ * to the element.
  */
 package com.cisco.onep.core.event;
 
@@ -691,9 +692,21 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
          * dedicated queue for a registered async handle.
          */
         private BlockingQueue<AsyncMsg> amQueue = null;
+        /**
+         * Set when this dispatcher alone is stopped while the manager keeps running.
+         */
+        private volatile boolean stopped = false;
 
         EventDispatcher(BlockingQueue<AsyncMsg> queue) {
             amQueue = queue;
+        }
+
+        /**
+         * Stops this dispatcher without its exit being reported as a disconnect.
+         */
+        private void shutdown() {
+            stopped = true;
+            interrupt();
         }
 
         /**
@@ -751,7 +764,7 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
             } finally {
                 // A runtime exception from doEvent also lands here; with terminated still false it
                 // ends this thread and is reported as a disconnect.
-                if (terminated) {
+                if (terminated || stopped) {
                     log.trace("Terminating dispatcher thread..");
                 } else {
                     log.error("Dispatcher thread exit triggered disconnect");
@@ -1492,8 +1505,9 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
         log.debug("OnepEvent_keepaliveHeartbeatIDL: session Handle = " + sessionHandle);
         // Only refreshes the monitor's timestamp: nothing is queued and terminated is not
         // consulted. enque refreshes it too, so any delivered event also counts as a sign of life.
-        if (kaMonitor != null) {
-            kaMonitor.updateHeatbeatTime();
+        KeepaliveMonitor monitor = kaMonitor;
+        if (monitor != null) {
+            monitor.updateHeatbeatTime();
         }
     }
 
@@ -1871,7 +1885,9 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
         try {
             // An unresolvable network leaves destNetwok null, and the route is still built with
             // it.
-            destNetwok = new NetworkPrefix (InetAddress.getByName(network), prefix);
+            if (network != null) {
+                destNetwok = new NetworkPrefix (InetAddress.getByName(network), prefix);
+            }
         } catch (UnknownHostException e) {
             log.debug("unable to get InetAddress by name:" + network);
         }
@@ -1970,7 +1986,9 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
         NetworkPrefix destNetwok = null;
         try {
             // As in the RIB handler, a network that cannot be resolved leaves destNetwok null.
-            destNetwok = new NetworkPrefix (InetAddress.getByName(network), prefix);
+            if (network != null) {
+                destNetwok = new NetworkPrefix (InetAddress.getByName(network), prefix);
+            }
         } catch (UnknownHostException e) {
             log.debug("unable to get InetAddress by name:" + network);
         }
@@ -2120,23 +2138,27 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
      * when the queue is now full or no queue exists for the handle, and OnepConstants.FAIL after
      * termination. It keeps no statistics and never drops: put waits for space instead.
      */
-    synchronized int enqueDedicated (AsyncMsg event, int asyncHandle) {
-        if (terminated) {
-            log.warn("Event received after the session terminated and is ignored.");
-            return OnepConstants.FAIL;
-        }
-        // Update KeepAlive heart-beat time stamp.
-        if (this.kaMonitor != null) {
-            this.kaMonitor.updateHeatbeatTime();
-        }
-        // Without a registered queue the event is not queued and is lost, and the caller sees the
-        // same status as a full queue.
-        if (this.dedicatedEventQueueMap == null) {
-            return OnepStatus.ONEP_EOK_EVENTQ_FULL.getValue();
-        }
-        BlockingQueue<AsyncMsg> dedicatedQueue = this.dedicatedEventQueueMap.get(asyncHandle);
-        if (dedicatedQueue == null) {
-            return OnepStatus.ONEP_EOK_EVENTQ_FULL.getValue();
+    int enqueDedicated (AsyncMsg event, int asyncHandle) {
+        BlockingQueue<AsyncMsg> dedicatedQueue;
+        // The lookup runs under the lock; the put below waits for space without holding it.
+        synchronized (this) {
+            if (terminated) {
+                log.warn("Event received after the session terminated and is ignored.");
+                return OnepConstants.FAIL;
+            }
+            // Update KeepAlive heart-beat time stamp.
+            if (this.kaMonitor != null) {
+                this.kaMonitor.updateHeatbeatTime();
+            }
+            // Without a registered queue the event is not queued and is lost, and the caller sees the
+            // same status as a full queue.
+            if (this.dedicatedEventQueueMap == null) {
+                return OnepStatus.ONEP_EOK_EVENTQ_FULL.getValue();
+            }
+            dedicatedQueue = this.dedicatedEventQueueMap.get(asyncHandle);
+            if (dedicatedQueue == null) {
+                return OnepStatus.ONEP_EOK_EVENTQ_FULL.getValue();
+            }
         }
 
         try {
@@ -2156,7 +2178,7 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
     /**
      * Creates or reuses the queue for asyncHandle and starts a dispatcher on it. Re-registering a
      * handle clears its waiting events, keeps the earlier capacity regardless of qSize, and starts
-     * a new dispatcher whose entry replaces the earlier one in dedicatedDispatcherMap.
+     * a new dispatcher whose entry replaces, and stops, the earlier one in dedicatedDispatcherMap.
      */
     public synchronized void registerDedicatedQueue (int asyncHandle, int qSize) {
         if (this.dedicatedEventQueueMap == null) {
@@ -2179,7 +2201,10 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
         // The dispatcher gets only this queue, so responses for the handle are delivered one at a
         // time in queue order.
         EventDispatcher dispatcher = new EventDispatcher(dedicatedQueue);
-        this.dedicatedDispatcherMap.put(asyncHandle, dispatcher);
+        EventDispatcher previous = this.dedicatedDispatcherMap.put(asyncHandle, dispatcher);
+        if (previous != null) {
+            previous.shutdown();
+        }
         dispatcher.start();
     }
 
@@ -2201,7 +2226,7 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
         // the dispatcher map exists as well.
         EventDispatcher dispatcher = this.dedicatedDispatcherMap.get(asyncHandle);
         if (dispatcher != null) {
-            dispatcher.interrupt();
+            dispatcher.shutdown();
         }
         this.dedicatedDispatcherMap.remove(asyncHandle);
     }
