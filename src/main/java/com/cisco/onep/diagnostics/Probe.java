@@ -381,13 +381,18 @@ public class Probe {
      * 
      * @throws OnepRemoteProcedureException receiving remote side exception
      * @throws OnepConnectionException error with the connection to the element
+     * @throws OnepIllegalArgumentException invalid parameter(s)
      */
-    public void destroy() throws OnepRemoteProcedureException, OnepConnectionException { 
+    public void destroy() throws OnepRemoteProcedureException, OnepConnectionException, OnepIllegalArgumentException { 
 
         try {
-            // Only the session id and probe id are sent; the local state and event handle are left
-            // as they were.
+            // Only the session id and probe id are sent; a running probe also has its listener
+            // removed and its local state moved to stop once the remote call succeeds.
             serviceIDL.Probe_destroyIDL(element.getSessionHandle().getID(), probeID);
+            if (state == ProbeState.PROBE_STATE_START) {
+                element.removeOnepProbeListener(eventHandle);
+                state = ProbeState.PROBE_STATE_STOP;
+            }
         } catch(ExceptionIDL e) {
             throw new OnepRemoteProcedureException(e.code,e.getText(), e);
         } catch (TException e) {

@@ -3,6 +3,7 @@ package com.cisco.onep.diagnostics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.cisco.onep.core.exception.OnepRemoteProcedureException;
@@ -51,5 +52,18 @@ public class ProbeTest {
             fail("statistics of a destroyed probe");
         } catch (OnepRemoteProcedureException expected) {
         }
+    }
+
+    @Test
+    public void destroyWithoutStopUnregistersTheListener() throws Exception {
+        NetworkInterface intf = fx.ne.getInterfaceByName("GigabitEthernet0/0");
+        Probe probe = new Probe(fx.ne, new ProbeL2PTPPong("00:11:22:33:44:55", "00:11:22:33:44:66", 1, intf),
+                new ProbeScheduler(ProbeScheduler.ProbeSchedulerStartType.PROBE_SCHED_START_TYPE_NOW, 60, 1, true));
+        probe.start(new ProbeListener() {
+            public void handleEvent(ProbeStatisticsEvent e) {
+            }
+        });
+        probe.destroy();
+        assertTrue("listener left on the element", fx.element.registered("Probe_startIDL").isEmpty());
     }
 }
