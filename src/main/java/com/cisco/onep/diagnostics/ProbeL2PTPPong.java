@@ -342,8 +342,13 @@ public class ProbeL2PTPPong implements ProbeOperation{
             // Only the first two characters of each part are read, as high and low hex digits:
             // "1a" gives 1 shifted left 4 plus 10, which is 26, and "ff" gives 255, which the byte
             // cast stores as -1.
-            byte temp = (byte)((Character.digit(bytes[i].charAt(0), 16) << 4)
-                    + Character.digit(bytes[i].charAt(1), 16));
+            int high = Character.digit(bytes[i].charAt(0), 16);
+            int low = Character.digit(bytes[i].charAt(1), 16);
+            if(high < 0 || low < 0)
+            {
+                throw new OnepIllegalArgumentException("Not a valid mac address. Cannot parse address.");
+            }
+            byte temp = (byte)((high << 4) + low);
 
             macAddressBytes.add(Byte.valueOf(temp));
         }
