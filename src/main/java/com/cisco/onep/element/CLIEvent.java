@@ -109,11 +109,11 @@ public class CLIEvent extends EventObject {
                     apiClient.CLISyncEvent_ResponseIDL(ne.getSessionHandle().getID(), rc,
                                                        targetListener.getSyncReply());
                 } catch (ExceptionIDL e) {
-                    log.debug("CLI.doEvent: eventHandle = " + eventHandle +
-                              " failed to reply to synchronous event");
+                    log.error("CLI.doEvent: eventHandle = " + eventHandle +
+                              " failed to reply to synchronous event", e);
                 } catch (TException e) {
-                    log.debug("CLI.doEvent: eventHandle = " + eventHandle +
-                              " failed to reply to synchronous event");
+                    log.error("CLI.doEvent: eventHandle = " + eventHandle +
+                              " failed to reply to synchronous event", e);
                 }
             } else {
                 targetListener.handleEvent(this, clienData);
