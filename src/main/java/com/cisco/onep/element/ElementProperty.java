@@ -155,7 +155,7 @@ public class ElementProperty {
             if ((element != null) && (element.getSessionHandle() != null))
                 macAddress = apiClient.
                              NetworkElement_getMacAddressIDL();
-            return macAddress.getMacaddr();
+            return (macAddress == null ? null : macAddress.getMacaddr());
         } catch (ExceptionIDL e) {
             throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
         } catch (TException e) {
@@ -186,11 +186,9 @@ public class ElementProperty {
         // written with empty values, and the rest of the text is still produced.
         try{
             long time = getSysUpTime();
-            // The raw uptime value is handed to Date(long), which reads it as milliseconds since
-            // the epoch.
-            java.util.Date uptime = new java.util.Date(time);
+            // The raw uptime value is printed as an elapsed count, as the element reports it.
             sb.append("\tsysName      : " + getSysName() + '\n');
-            sb.append("\tsysUpTime    : " + uptime.toString() + '\n');
+            sb.append("\tsysUpTime    : " + time + '\n');
         } catch (Exception e) {
             sb.append("\tsysName      :\n");
             sb.append("\tsysUpTime    :\n");

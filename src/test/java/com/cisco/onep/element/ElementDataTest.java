@@ -27,6 +27,7 @@ public class ElementDataTest {
         assertEquals("standin", ne.getProperty().getSysName());
         long upTime = ne.getSysUpTime();
         assertTrue(upTime >= 0 && upTime <= (System.currentTimeMillis() - fx.element.startTime) / 10);
+        assertTrue(ne.getProperty().toString().matches("(?s).*\tsysUpTime    : \\d+\n.*"));
         assertEquals(data.macAddress, ne.getProperty().getMacAddress());
         List<FRU> frus = ne.getFRUList();
         assertEquals(1, frus.size());
