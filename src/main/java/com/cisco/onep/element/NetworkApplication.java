@@ -67,7 +67,7 @@ public class NetworkApplication {
      * Specifies a NetworkApplication instance.
      * @return the NetworkApplication instance
      */
-    public static NetworkApplication getInstance() {
+    public static synchronized NetworkApplication getInstance() {
         if (instance == null) {
             instance = new NetworkApplication();
         }
@@ -132,6 +132,7 @@ public class NetworkApplication {
                 throw new OnepInvalidSettingsException(
                         "The application name is not set and default name cannot be determined");
             }
+            name = defName;
         }
 
         // check if NE exists
