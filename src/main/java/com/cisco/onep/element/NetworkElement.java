@@ -187,7 +187,7 @@ public class NetworkElement {
     private Object configClientData = null;
     private Object execClientData = null;
 
-    private static NetworkElement orig = null;
+    private NetworkElement orig = null;
 
     protected NetworkElement(ElementDescription desc, String appname) {
         this.appname = appname;
@@ -1590,6 +1590,7 @@ public class NetworkElement {
             throw e;
         } catch (TTransportException e) {
             log.error("Transport exception: " + e);
+            disconnect(e.getMessage());
             throw new OnepConnectionException(e.getMessage(), e);
         }
 
@@ -2304,7 +2305,7 @@ public class NetworkElement {
     }
 
     java.util.Calendar getDisconnectTime() {
-        if (state==OnepSessionState.ONEP_STATE_CONNECTED) {
+        if (state!=OnepSessionState.ONEP_STATE_CONNECTED) {
             return disconnectTime;
         }
         return null;

@@ -13,6 +13,7 @@ import com.cisco.onep.cdp.CDPFilter;
 import com.cisco.onep.cdp.CDPListener;
 import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepDuplicateElementException;
+import com.cisco.onep.core.exception.OnepException;
 import com.cisco.onep.interfaces.InterfaceFilter;
 import com.cisco.onep.standin.StandInFixture;
 
@@ -145,6 +146,11 @@ public class SessionTest {
             assertSame(fx.ne, e.getOriginalNetworkElement());
         } finally {
             second.disconnect();
+        }
+        try {
+            fx.ne.getOriginalNetworkElement();
+            fail("the original element has an original of its own");
+        } catch (OnepException expected) {
         }
         assertEquals(1, fx.element.sessions.size());
     }
