@@ -134,6 +134,8 @@ public class SessionConfig {
 
   SessionConfig(SessionConfig other) {
 
+	  this.defaultTransportMode = other.defaultTransportMode;
+	  this.defaultPort = other.defaultPort;
 	  this.transportMode = other.transportMode;
 	  this.port = other.port;
 	  this.reconnectTimer = other.reconnectTimer;
