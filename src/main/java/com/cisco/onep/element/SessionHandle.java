@@ -56,6 +56,16 @@ public class SessionHandle {
 		return false;
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof SessionHandle && equals((SessionHandle) obj);
+	}
+
+	@Override
+	public int hashCode() {
+		return id;
+	}
+
 	/**
 	 * Returns the session Id.
 	 *
