@@ -492,7 +492,7 @@ public class InterfaceStatistics {
      */
     public long getInErrorIgnore() {
         if (statsList != null) {
-            int index = InterfaceStatisticsParameter.ONEP_IF_STAT_RX_PKTS_ERRORS.toInteger();
+            int index = InterfaceStatisticsParameter.ONEP_IF_STAT_RX_PKTS_THROTTLE.toInteger();
             if (statsList.get(index).getRetcode() == OnepStatus.ONEP_ERR_NOT_SUPPORTED.getValue()) {
                 throw new OnepNotSupportedException();
             }
