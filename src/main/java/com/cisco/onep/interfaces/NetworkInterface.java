@@ -989,7 +989,7 @@ public class NetworkInterface {
         try {
             if (desc != null) {
                 if (desc.length() > 200) {
-                    desc = desc.substring(0, 199);
+                    desc = desc.substring(0, 200);
                 }
             } else
                 desc = "";
