@@ -146,15 +146,20 @@ public class GeoLocation {
 			return null;
 		}
 
-		// Each field is parsed on its own, and a NumberFormatException leaves that field at 0; for
+		// Latitude or longitude text that does not parse means no position, so null is returned.
+		// Each other field is parsed on its own, and a NumberFormatException leaves that field at 0; for
 		// example an altitude of "abc" becomes 0.0 while a valid latitude of "12.5" is still kept.
 		try{
 			lat = Double.parseDouble(idl.getLatitude());
-		}catch (NumberFormatException e) {}
+		}catch (NumberFormatException e) {
+			return null;
+		}
 
 		try{
 			longt = Double.parseDouble(idl.getLongitude());
-		}catch (NumberFormatException e) {}
+		}catch (NumberFormatException e) {
+			return null;
+		}
 
 		try{
 			alt = Double.parseDouble(idl.getAltitude());
