@@ -2,9 +2,9 @@
  * Describes one media trace request, a profile type plus a path specifier, and runs it against a
  * network element. executeRequest checks its inputs, builds a PathTraceRequestIDL, sends it over a
  * PathTraceIDL client made from the element's API protocol and converts the returned graph into a
- * MediatraceRoute. The client is created on first use, kept for later calls and cleared when the
- * element is found disconnected. The static convertToUnsigned helpers are shared by the profile
- * and node classes to read signed wire integers as unsigned.
+ * MediatraceRoute. The client is created on first use, kept for later calls on the same
+ * connection and cleared when the element is found disconnected. The static convertToUnsigned
+ * helpers are shared by the profile and node classes to read signed wire integers as unsigned.
  */
 package com.cisco.onep.mediatrace;
 
@@ -147,7 +147,8 @@ public class Mediatrace
         }
         
 
-        if (null == this.mediatraceClient)
+        if (null == this.mediatraceClient
+                || this.mediatraceClient.getOutputProtocol() != element.getAPIProtocol())
         {
             this.mediatraceClient = new PathTraceIDL.Client(
                     element.getAPIProtocol());

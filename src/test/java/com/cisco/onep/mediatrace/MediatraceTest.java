@@ -46,6 +46,17 @@ public class MediatraceTest {
     }
 
     @Test
+    public void requestAfterReconnectGoesOnTheNewConnection() throws Exception {
+        PathSpecifier path = new PathSpecifier(InetAddress.getByName("127.0.0.1"), 5000,
+                InetAddress.getByName("127.0.0.2"), 6000, Mediatrace.ProtocolType.UDP);
+        Mediatrace trace = new Mediatrace(Profile.ProfileType.ECHO, path);
+        trace.executeRequest(fx.ne, 10);
+        fx.ne.disconnect();
+        fx.ne.connect("user1", "pass1", fx.config());
+        assertEquals(1, trace.executeRequest(fx.ne, 10).getNodeList().size());
+    }
+
+    @Test
     public void pathWithoutDestinationIsRefused() throws Exception {
         PathSpecifier path = new PathSpecifier(InetAddress.getByName("127.0.0.1"), 5000, null, 6000,
                 Mediatrace.ProtocolType.UDP);
