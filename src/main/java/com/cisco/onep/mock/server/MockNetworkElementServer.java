@@ -242,6 +242,7 @@ public class MockNetworkElementServer implements TProcessor, NetworkElementIDL.I
 					networkElementServer.startServer(port);
 				} catch (TTransportException e) {
 					e.printStackTrace();
+					System.exit(1);
 				}
 			}        	
         };
@@ -448,7 +449,7 @@ public class MockNetworkElementServer implements TProcessor, NetworkElementIDL.I
 			throws ExceptionIDL, TException {
 		if(DatastoreLockEvent_registerIDLExceptionIDL != null) throw DatastoreLockEvent_registerIDLExceptionIDL;
 		if(DatastoreLockEvent_registerIDLTException != null) throw DatastoreLockEvent_registerIDLTException;
-		DatastoreLockEvent_registerIDLReturn = new EventHandleIDL(0x1e);
+		if(DatastoreLockEvent_registerIDLReturn == null) DatastoreLockEvent_registerIDLReturn = new EventHandleIDL(0x1e);
 		return DatastoreLockEvent_registerIDLReturn;
 	}
 
