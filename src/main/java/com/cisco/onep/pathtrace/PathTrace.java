@@ -154,7 +154,7 @@ public class PathTrace {
             throw new OnepConnectionException();
         }
         
-        if (pathtraceClient == null)
+        if (pathtraceClient == null || pathtraceClient.getOutputProtocol() != pNe.getAPIProtocol())
         {
         	pathtraceClient = new PathTraceIDL.Client(pNe.getAPIProtocol());
         	if(pathtraceClient == null) {
