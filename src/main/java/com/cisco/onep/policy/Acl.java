@@ -1,8 +1,9 @@
 /*
  * Base for an access list held on the device side and reached through a PolicyIDL client. Every
- * operation sends aclHandle as the identifier, along with its arguments. Each remote call catches
- * ExceptionIDL and TException, prints the trace and returns normally, so a caller can't tell
- * success from failure, except that getName then returns null. The package-private client field
+ * operation sends aclHandle as the identifier, along with its arguments. getName and
+ * removeFromInterface catch ExceptionIDL and TException, print the trace and return normally, so a
+ * caller can't tell success from failure there, except that getName then returns null;
+ * applyToInterface and clearMatch rethrow them as IllegalStateException. The package-private client field
  * must be set before any remote method runs; otherwise those calls throw NullPointerException.
  */
 package com.cisco.onep.policy;
@@ -190,9 +191,9 @@ public abstract class Acl {
 			// changes what is sent.
 			aclClient.applyAclToInterface_IDL(aclHandle, nif.getHandle(), (byte)dir.ordinal());
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -222,9 +223,9 @@ public abstract class Acl {
 		try {
 			aclClient.clearAclMatch_IDL(aclHandle);
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} 
 	}
 
