@@ -46,15 +46,17 @@ public class ActionClassQueue extends Action {
 																	size,
 																	sizeUnits.ordinal());
 		try {
-			// On an exception the trace is printed and actionHandle keeps its previous value,
-			// which is 0 if it was never set.
+			// On an exception an IllegalStateException is thrown and actionHandle keeps its
+			// previous value, which is 0 if it was never set.
 			actionHandle = policy.getPolicyClient().addActionClassBasedQueueToClass_IDL(policy.getPolicyHandle(),
 															classMap.getClassHandle(),
 															queueParam);
 		} catch (ExceptionIDL e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Adding class-based queue action failed", e);
 		} catch (TException e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Adding class-based queue action failed", e);
 		}
 	}
 
