@@ -282,14 +282,14 @@ public class ActionPolice extends Action {
 				violateValue, c_color, e_color);
 		
 		try {
-			// On failure the trace is printed and actionHandle keeps its old value.
+			// On failure an unchecked exception is thrown and actionHandle keeps its old value.
 			actionHandle = policy.getPolicyClient().addActionPoliceToClass_IDL(policy.getPolicyHandle(),
 															classMap.getClassHandle(),
 															policeParam);
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Failed to add police action to class", e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Failed to add police action to class", e);
 		}
 	}
 
