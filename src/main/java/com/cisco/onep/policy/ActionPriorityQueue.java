@@ -76,14 +76,14 @@ public class ActionPriorityQueue extends Action {
 																	size,
 																	sizeUnits.ordinal());
 		try {
-			// Failures are printed, and actionHandle then keeps its earlier value.
+			// Failures are rethrown as IllegalStateException, and actionHandle then keeps its earlier value.
 			actionHandle = policy.getPolicyClient().addActionPriorityQueueToClass_IDL(policy.getPolicyHandle(),
 															classMap.getClassHandle(),
 															queueParam);
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 

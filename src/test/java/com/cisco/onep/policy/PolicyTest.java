@@ -87,6 +87,22 @@ public class PolicyTest {
     }
 
     @Test
+    public void actionBeyondTheCapabilityTableIsRefused() throws Exception {
+        ClassMap voice = new ClassMap(fx.ne, ClassMap.ClassOper.CLASS_OPER_AND);
+        QosPolicy qos = new QosPolicy(fx.ne);
+        qos.addClass(voice, 10);
+        qos.addAction(voice, new ActionPriorityQueue(8000));
+        ActionPriorityQueue second = new ActionPriorityQueue(4000);
+        try {
+            qos.addAction(voice, second);
+            fail("action accepted");
+        } catch (IllegalStateException expected) {
+        }
+        assertEquals(1, qos.getActionList(qos, voice).size());
+        assertEquals(0, second.getRefCount());
+    }
+
+    @Test
     public void qosAndDatapathPoliciesSendTheirOwnType() throws Exception {
         QosPolicy qos = new QosPolicy(fx.ne);
         DatapathPolicy datapath = new DatapathPolicy(fx.ne);
