@@ -348,11 +348,13 @@ public class ActionWred extends Action {
 			actionHandle = policy.getPolicyClient().addActionWredToClass_IDL(policy.getPolicyHandle(), classMap.getClassHandle(), type.ordinal(),
 					ecnEnabled ? 1 : 0, exponWeight, thresholdUnits.ordinal());
 		} catch (ExceptionIDL e) {
-			// Remote errors are printed rather than rethrown, so on failure actionHandle keeps its
-			// earlier value and the caller gets no signal.
+			// Remote errors are printed and rethrown unchecked, so a failed add is not taken as a
+			// success by the caller.
 			e.printStackTrace();
+			throw new IllegalStateException("Failed to add WRED action to class", e);
 		} catch (TException e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Failed to add WRED action to class", e);
 		}
 	}
 	
