@@ -131,7 +131,7 @@ public class ClassMap {
 	 * Deletes a class map.
 	 * 
 	 * @throws OnepException 
-	 * 			if the class is the default class.
+	 * 			if the class is the default class or the element did not delete it.
 	 */
 	public void deleteClassMap() throws OnepException {
 		// This guard also keeps the call below from running on a default class, whose element and
@@ -146,8 +146,10 @@ public class ClassMap {
 			classClient.deleteClass_IDL(element.getSessionHandle().getID(), classHandle);
 		} catch (ExceptionIDL e) {
 			e.printStackTrace();
+			throw new OnepException("Cannot delete class map: " + e.getMessage());
 		} catch (TException e) {
 			e.printStackTrace();
+			throw new OnepException("Cannot delete class map: " + e.getMessage());
 		}
 	}
 
@@ -248,16 +250,16 @@ public class ClassMap {
 			throw new OnepIllegalArgumentException("filter", "null");
 		}
 
-		filters.remove(filter);
-
 		try {
 			// The filter is identified by the handle it received in its addToClass call, and by 0
 			// if that call never ran or failed.
 			classClient.removeFilterFromClass_IDL(classHandle, filter.getFilterHandle());
 		} catch (ExceptionIDL e) {
 			e.printStackTrace();
+			return;
 		} catch (TException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		filters.remove(filter);
