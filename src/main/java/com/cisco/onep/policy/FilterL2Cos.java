@@ -5,7 +5,9 @@
  */
 package com.cisco.onep.policy;
 
+import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
+import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.idl.ExceptionIDL;
 
 import java.util.ArrayList;
@@ -87,16 +89,16 @@ public class FilterL2Cos extends Filter {
 	 *            the class map used to create the filter.
 	 */
 	@Override
-	protected void addToClass(ClassMap classMap) {
+	protected void addToClass(ClassMap classMap) throws OnepConnectionException, OnepRemoteProcedureException {
 		try {
 			// The list is sent as is, with the negate flag as 1 or 0.
 			filterHandle = classMap.getClassClient().addFilterL2CosToClass_IDL(classMap.getClassHandle(),
 					negate ? 1 : 0,
 					l2Cos);
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new OnepConnectionException(e.getMessage(), e);
 		}
 	}
 
