@@ -7,7 +7,9 @@
  */
 package com.cisco.onep.policy;
 
+import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
+import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.idl.ExceptionIDL;
 import com.cisco.onep.idl.MacAddress_IDL;
 
@@ -124,7 +126,7 @@ public class FilterMacAddress extends Filter {
 	 *            the class map used to create the filter. 
 	 */
 	@Override
-	protected void addToClass(ClassMap classMap) {
+	protected void addToClass(ClassMap classMap) throws OnepConnectionException, OnepRemoteProcedureException {
 		// The type and address are read when this method runs, so setType and setMacAddress only
 		// affect the device if they are called before the filter is added.
 		MacAddress_IDL macAddressI = new MacAddress_IDL((short)type.ordinal(), macAddress);
@@ -134,10 +136,9 @@ public class FilterMacAddress extends Filter {
 					negate ? 1 : 0,
 					macAddressI);
 		} catch (ExceptionIDL e) {
-			// Errors are only printed here, so filterHandle stays 0 on failure.
-			e.printStackTrace();
+			throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new OnepConnectionException(e.getMessage(), e);
 		}
 
 	}

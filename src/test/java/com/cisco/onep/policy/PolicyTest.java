@@ -15,6 +15,8 @@ import com.cisco.onep.standin.PolicyPart;
 import com.cisco.onep.standin.StandInFixture;
 
 import java.net.InetAddress;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -149,6 +151,11 @@ public class PolicyTest {
         expectRefused(web, new FilterProtocol("icmp"), OnepRemoteProcedureException.class);
         assertEquals(2, web.getFilterList().size());
         assertEquals(2, fx.element.policy.classes.get(web.getClassHandle()).filters.size());
+        List<Byte> mac = Arrays.asList((byte) 0, (byte) 0x1b, (byte) 0x2c, (byte) 0x3d, (byte) 0x4e, (byte) 0x5f);
+        web.addFilter(new FilterMacAddress(FilterMacAddress.MacAddressType.MATCH_SRC_ADDR_MAC, mac));
+        web.addFilter(new FilterMacAddress(FilterMacAddress.MacAddressType.MATCH_DST_ADDR_MAC, mac));
+        expectRefused(web, new FilterMacAddress(FilterMacAddress.MacAddressType.MATCH_SRC_ADDR_MAC, mac),
+                OnepRemoteProcedureException.class);
     }
 
     private static void expectRefused(ClassMap cm, Filter f, Class<?> refusal) throws Exception {
