@@ -5,7 +5,9 @@
  */
 package com.cisco.onep.policy;
 
+import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
+import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.idl.ExceptionIDL;
 
 import org.apache.thrift.TException;
@@ -56,11 +58,12 @@ public class FilterQosGroup extends Filter {
     }
 
     /**
-     * Remote and transport errors are only printed here, not thrown, so the caller gets no signal
-     * and filterHandle keeps its earlier value.
+     * Remote and transport errors are rethrown, so the caller does not carry on with a missing
+     * filter handle.
      */
     @Override
-    protected void addToClass(ClassMap mapClass) {
+    protected void addToClass(ClassMap mapClass)
+            throws OnepConnectionException, OnepRemoteProcedureException {
         try {
             filterHandle = mapClass.getClassClient().addFilterQosGroupToClass_IDL(
                     mapClass.getClassHandle(), ((negate == true)
@@ -69,10 +72,10 @@ public class FilterQosGroup extends Filter {
                     group);
 
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
 
         } catch (TException e) {
-            e.printStackTrace();
+            throw new OnepConnectionException(e.getMessage(), e);
 
         }
 
