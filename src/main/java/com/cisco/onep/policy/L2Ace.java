@@ -117,8 +117,8 @@ public class L2Ace extends Ace {
             throw new OnepIllegalArgumentException(
                     "ACE already add to ACL", "null");
         } else {
-            // The binding is set before the remote call, so it stays in place even when the call
-            // fails and only prints its error.
+            // The binding is set before the remote call and cleared again when the call fails,
+            // which then throws.
             this.acl = acl;
 
             L2AceParam_IDL aceParam = new L2AceParam_IDL(
@@ -138,9 +138,13 @@ public class L2Ace extends Ace {
 
             } catch (ExceptionIDL e) {
                 e.printStackTrace();
+                this.acl = null;
+                throw new OnepIllegalArgumentException("ACE could not be added to ACL");
 
             } catch (TException e) {
                 e.printStackTrace();
+                this.acl = null;
+                throw new OnepIllegalArgumentException("ACE could not be added to ACL");
 
             }
 
@@ -150,11 +154,12 @@ public class L2Ace extends Ace {
 
     /**
      * Deletes by the handle saved in addToL2Acl, using the ACL passed in rather than the bound
-     * one, and clears the binding even if the call fails.
+     * one, and clears the binding only when the call succeeds.
      */
     protected void removeFromL2Acl(Acl acl) {
         try {
             aceHandle = acl.getAclClient().deleteAce_IDL(acl.getAclHandle(), aceHandle);
+            this.acl = null;
 
         } catch (ExceptionIDL e) {
             e.printStackTrace();
@@ -163,7 +168,6 @@ public class L2Ace extends Ace {
             e.printStackTrace();
 
         }
-        this.acl = null;
     }
 
     static final String HEXES = "0123456789ABCDEF";
