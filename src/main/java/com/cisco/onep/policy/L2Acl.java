@@ -63,16 +63,16 @@ public class L2Acl extends Acl {
 
         aclClient = new PolicyIDL.Client(element.getAPIProtocol());
         try {
-            // The ordinal of lifeTime is sent as the lifetime code; errors are printed, not
-            // thrown, so the object is still built even though this call set no aclHandle.
+            // The ordinal of lifeTime is sent as the lifetime code; errors are printed and then
+            // rethrown unchecked, so no object is built without an aclHandle.
             aclHandle = aclClient.createAcl_IDL(element.getSessionHandle().getID(), 0,
                     lifeTime.ordinal(), 0);
         } catch (ExceptionIDL e) {
             e.printStackTrace();
-
+            throw new IllegalStateException(e);
         } catch (TException e) {
             e.printStackTrace();
-
+            throw new IllegalStateException(e);
         }
 
     }
@@ -103,10 +103,10 @@ public class L2Acl extends Acl {
         if (ace == null) {
             throw new OnepIllegalArgumentException("ace", "null");
         }
-        // The local list is updated first; addToL2Acl then throws if the entry is already bound to
-        // an ACL, and in that case the entry stays in this list.
-        l2AceList.add(ace);
+        // addToL2Acl throws if the entry is already bound to an ACL; the local list is updated
+        // only after it succeeds.
         ace.addToL2Acl(this);
+        l2AceList.add(ace);
     }
 
     /**
