@@ -941,8 +941,8 @@ public class L3Ace extends Ace {
             throw new OnepIllegalArgumentException("ACE already added to ACL");
         }
 
-        // The field is set before the remote call, so getMatch and removeFromAcl can use it even
-        // if the call below fails.
+        // The field is set before the remote call, which reaches the ACL client and handle through
+        // it; it is cleared again if the call below fails.
         this.acl = acl;
         // Enum fields travel as ordinals and ports as shorts, so ports above 32767 become negative
         // shorts, e.g. 65535 becomes -1; the address family sent is srcPrefixAF, which the checks
@@ -966,15 +966,19 @@ public class L3Ace extends Ace {
             aceParam.setSeqNum_v2(this.getSequenceNum_v2());
         }
 
-        // On ExceptionIDL or TException the stack trace is printed and aceHandle keeps its
-        // previous value; the caller gets no exception.
+        // On ExceptionIDL or TException the stack trace is printed, aceHandle keeps its
+        // previous value, the ACE is detached again and the caller gets an exception.
         try {
             aceHandle = this.acl.getAclClient().addL3Ace_IDL(
                     this.acl.getAclHandle(), aceParam);
         } catch (ExceptionIDL e) {
             e.printStackTrace();
+            this.acl = null;
+            throw new OnepIllegalArgumentException("ACE could not be added to ACL");
         } catch (TException e) {
             e.printStackTrace();
+            this.acl = null;
+            throw new OnepIllegalArgumentException("ACE could not be added to ACL");
         }
     }
 
