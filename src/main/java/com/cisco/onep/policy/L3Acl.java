@@ -92,8 +92,8 @@ public class L3Acl extends Acl {
             throw new OnepIllegalArgumentException("Invalid Address Family");
         }
 
-        // Creation failures are printed rather than thrown, leaving aclHandle at whatever value it
-        // had before.
+        // Creation failures are thrown as an unchecked exception, so no object is returned
+        // without a handle.
         this.aclClient = new PolicyIDL.Client(element.getAPIProtocol());
         try {
             // ACL type 1: L3
@@ -101,9 +101,9 @@ public class L3Acl extends Acl {
                     .getSessionHandle().getID(), 1, lifeTime.ordinal(),
                     afi.ordinal());
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
@@ -149,9 +149,9 @@ public class L3Acl extends Acl {
                     .getSessionHandle().getID(), 1, lifetime.ordinal(),
                     afi.ordinal());
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
