@@ -43,8 +43,8 @@ public abstract class Policy {
     /** The kind of policy sent to the element: 0 for QoS, 1 for datapath. */
     private short type = (short) (this instanceof DatapathPolicy ? 1 : 0);
     /**
-     * Ends up as the handle returned by createPolicy_IDL; if that call throws, it keeps the
-     * hashCode value assigned just before it.
+     * Ends up as the handle returned by createPolicy_IDL; if that call throws, the constructor
+     * throws as well.
      */
     private int policyHandle;
     /**
@@ -95,7 +95,7 @@ public abstract class Policy {
             this.policyClient = new PolicyIDL.Client(element.getAPIProtocol());
         }
 
-        // If either remote exception is thrown, the policy keeps its hashCode handle and is not
+        // If either remote exception is thrown, the constructor throws and the policy is not
         // added to the element's policy list.
         try {
             policyHandle = this.policyClient.createPolicy_IDL(element.getSessionHandle().getID(),
@@ -104,9 +104,9 @@ public abstract class Policy {
             // Registration on the element happens only after the remote create returned a handle.
             policyList.add(this);
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException("createPolicy_IDL failed", e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("createPolicy_IDL failed", e);
         }
     }
     
@@ -212,8 +212,9 @@ public abstract class Policy {
             throw new OnepIllegalArgumentException("Cannot add Default ClassMap to Policy");
         }
         
-        // Duplicates aren't checked: adding the same map twice gives two ClassActions and two list
-        // entries. The sequence is stored locally and sent unchanged to the element.
+        // Duplicates aren't checked here: adding the same map twice gives two ClassActions and two
+        // list entries unless the element refuses it. The sequence is stored locally and sent
+        // unchanged to the element.
         ClassAction classAction = new ClassAction(classMap, sequence);
         classActions.add(classAction);
         classes.add(classMap);
@@ -225,8 +226,12 @@ public abstract class Policy {
                                                             sequence);      
         } catch (ExceptionIDL e) {
             e.printStackTrace();
+            classActions.remove(classAction);
+            classes.remove(classes.size() - 1);
         } catch (TException e) {
             e.printStackTrace();
+            classActions.remove(classAction);
+            classes.remove(classes.size() - 1);
         }
     }
     
@@ -506,6 +511,10 @@ public abstract class Policy {
         // The policy argument is only checked for null; the lookup always runs on this policy's
         // own ClassActions.
         ClassAction classAction = findClassAction(classMap);
+        
+        if (classAction == null) {
+            throw new OnepIllegalArgumentException("ClassMap not in Policy");
+        }
         
         // Returns the internal list, not a copy.
         return classAction.actions;
