@@ -208,9 +208,9 @@ public class PolicyCapability {
                 }
             }
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
     
