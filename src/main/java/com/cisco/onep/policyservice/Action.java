@@ -818,7 +818,7 @@ public abstract class Action {
         }
 
         public int hashCode() {
-            return super.hashCode();
+            return Objects.hash(type, value);
         }
 
         ActionIDL toIDL() {
@@ -1203,13 +1203,15 @@ public abstract class Action {
             Police aobj;
             try {
                 // Always rebuilt through the fourteen-argument constructor, so a stored policer is
-                // re-validated with the two-rate rules (cir > 0, pir >= cir, each action value in
-                // range).
+                // re-validated with the two-rate rules (cir > 0, each action value in range). A
+                // stored PIR below CIR, such as the 0 of a single-rate policer, is restored after
+                // construction.
+                long pir = idl.getPoliceAction().getPir();
                 aobj = new Police(
                         RateUnits.valueOf(idl.getPoliceAction().getRateUnits()),
                         BurstUnits.valueOf(idl.getPoliceAction().getBurstUnits()),
                         idl.getPoliceAction().getCir(),
-                        idl.getPoliceAction().getPir(),
+                        Math.max(pir, idl.getPoliceAction().getCir()),
                         idl.getPoliceAction().getCbs(),
                         idl.getPoliceAction().getEbs(),
                         PoliceActionType.valueOf(idl.getPoliceAction().getConformAction()),
@@ -1220,6 +1222,7 @@ public abstract class Action {
                         idl.getPoliceAction().getViolateValue(),
                         idl.getPoliceAction().getConformColor(),
                         idl.getPoliceAction().getExceedColor());
+                aobj.pir = pir;
                 aobj.setHandle(idl.getActionHandle());
             } catch (OnepIllegalArgumentException e) {
                 // A validation failure is logged at error level and turned into null, which
@@ -1977,11 +1980,11 @@ public abstract class Action {
 
         /** The committed burst size in the specified burst units.
          * @return this action's committed burst size. */
-        public long getCbs() { return (this.cbs); }
+        public long getCbs() { return (this.cbs == null ? 0 : this.cbs); }
 
         /** The excess burst size in the specified burst units.
          * @return this action's excess burst size. */
-        public long getEbs() { return (this.ebs); }
+        public long getEbs() { return (this.ebs == null ? 0 : this.ebs); }
 
         /** The unit associated with the burst size, for example, cbs, bps.
          * @return this action's burstUnits. */
@@ -2441,7 +2444,7 @@ public abstract class Action {
         static QueueLimit fromIDL(ActionIDL idl) throws OnepIllegalArgumentException {
             if (idl == null)
                 return null;
-            QueueLimit aobj = new QueueLimit(0, null);
+            QueueLimit aobj = new QueueLimit(0, QueueSizeUnits.QUEUE_UNITS_UNKNOWN);
             aobj.setHandle(idl.getActionHandle());
             return aobj;
         }
@@ -3067,12 +3070,12 @@ public abstract class Action {
             if (obj == null) return false;
             if (!(obj instanceof ForwardNormal)) return false;
             if (this == obj) return true;
-            return false;
+            return true;
         }
 
         @Override
         public int hashCode() {
-            return super.hashCode();
+            return Objects.hash(actionType);
         }
     }
 
@@ -3127,12 +3130,12 @@ public abstract class Action {
             if (obj == null) return false;
             if (!(obj instanceof ForwardClass)) return false;
             if (this == obj) return true;
-            return false;
+            return this.id == ((ForwardClass) obj).id;
         }
 
         @Override
         public int hashCode() {
-            return super.hashCode();
+            return Objects.hash(id);
         }
     }
 
@@ -3774,8 +3777,8 @@ public abstract class Action {
            tcpPort = new ActionPort(
                    Direction.valueOf(idl.getTcpPortAction().getSrcDst()),
                    ProtocolType.valueOf((int) idl.getProtocolAction().protocol),
-                   idl.getTcpPortAction().getPort1(),
-                   idl.getTcpPortAction().getPort2());
+                   idl.getTcpPortAction().getPort1() & 0xFFFF,
+                   idl.getTcpPortAction().getPort2() & 0xFFFF);
            tcpPort.setHandle(idl.getActionHandle());
            return tcpPort;
        }

@@ -178,12 +178,16 @@ public class PolicyServiceTest {
         Action.ClassQueue queue = new Action.ClassQueue(100, Action.BandwidthUnits.BW_UNITS_KBPS, 64,
                 Action.QueueSizeUnits.QUEUE_UNITS_PKTS);
         Action.NextHop hop = new Action.NextHop(InetAddress.getByName("192.0.2.1"));
-        List<ActionIDL> sent = Action.toIDLList(Arrays.<Action>asList(wred, profile, queue, hop));
+        Action.Police police = new Action.Police(Action.RateUnits.RATE_UNITS_BPS, 8000);
+        Action.QueueLimit limit = new Action.QueueLimit(64, Action.QueueSizeUnits.QUEUE_UNITS_PKTS);
+        List<ActionIDL> sent = Action.toIDLList(Arrays.<Action>asList(wred, profile, queue, hop, police, limit));
         List<Action> back = Action.fromIDLList(sent, null);
         assertEquals(9, ((Action.WRED) back.get(0)).getExponWeight());
         assertEquals(profile, back.get(1));
         assertEquals(queue, back.get(2));
         assertEquals(hop.getAddress(), ((Action.NextHop) back.get(3)).getAddress());
+        assertEquals(police, back.get(4));
+        assertTrue(back.get(5) instanceof Action.QueueLimit);
 
         Match.IPAddress address = new Match.IPAddress(InetAddress.getByName("2001:db8::1"), (short) 64,
                 Match.Direction.DESTINATION);
