@@ -588,7 +588,7 @@ public class BulkService {
 			for (EntryResult res : resList) {
 				PolicyMap.Entry ent = entryList.get(i);
 				res.entry = ent;
-				if (ent.getOpCode() == PolicyMap.PolicyOpCode.DELETE) {
+				if (ent.getOpCode() == PolicyMap.PolicyOpCode.DELETE && res.getStatus() == OnepStatus.ONEP_OK) {
 					ent.entryHandle = 0;
 				} else {
 					ent.entryHandle = res.handle;
@@ -1231,7 +1231,7 @@ public class BulkService {
 			try {
 				PssGlobalCapIDL capsIdl = classClient
 						.Policy_getGlobalCapIDL(sessionID);
-				capabs = new PolicyCapabilities(this);
+				PolicyCapabilities capabs = new PolicyCapabilities(this);
 
 				capabs.sysCap.maxInlineClasses = (capsIdl.isSetSystem()) ? (capsIdl
 						.getSystem().maxInlineClasses)
@@ -1371,6 +1371,7 @@ public class BulkService {
 						pipe.setTableChain(pipeIdl.tableChain);
 					}
 				}
+				this.capabs = capabs;
 			} catch (ExceptionIDL e) {
 				throw new OnepRemoteProcedureException(e.getCode(), e.getText(),
 						e);
