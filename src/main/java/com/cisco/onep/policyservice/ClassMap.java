@@ -122,7 +122,7 @@ public class ClassMap {
 			if(null == currentMatch)
 				throw new OnepIllegalArgumentException("Match parameter can not be null");
 			if( matchList.contains(currentMatch))
-				return;
+				continue;
 			else{
 				if( table.isSupported(Match.MatchType.map(currentMatch)) ){
 					currentMatch.setNegate(false);
@@ -147,7 +147,7 @@ public class ClassMap {
 			if(null == currentMatch)
 				throw new OnepIllegalArgumentException("Match parameter can not be null");
 			if( matchList.contains(currentMatch))
-				return;
+				continue;
 			else{
 				if( table.isSupported(Match.MatchType.map(currentMatch)) ){
 					currentMatch.setNegate(true);
