@@ -392,6 +392,7 @@ public abstract class Match {
                     instList.add(IPAddress.fromIDL(idl));
                     continue;
                 case MATCH_PROTOCOL:
+                    instList.add(ProtocolID.fromIDL(idl));
                     continue;
                 case MATCH_TCP_PORT:
                     instList.add(TCPPort.fromIDL(idl));
@@ -406,6 +407,7 @@ public abstract class Match {
                     instList.add(MPLSExperimental.fromIDL(idl));
                     continue;
                 case MATCH_APPLICATION:
+                    instList.add(Application.fromIDL(idl));
                     continue;
                 case MATCH_TCP_FLAGS:
                     instList.add(TCPFlags.fromIDL(idl));
@@ -502,9 +504,9 @@ public abstract class Match {
             }
             ACL check = (ACL) obj;
             if (acl != null){
-                return this.acl.getName().equals(check.acl.getName());
-            } else if (aclPmap != null && check.acl != null){
-                return true;
+                return check.acl != null && this.acl.getName().equals(check.acl.getName());
+            } else if (aclPmap != null && check.aclPmap != null){
+                return aclPmap.equals(check.aclPmap);
             }
             return false;
         }
@@ -537,7 +539,7 @@ public abstract class Match {
                 L2Acl l2Acl = new L2Acl(ne);
                 l2Acl.setAclHandle((int) idl.getAclMatch().getAclHandle());
                 ma = new ACL(l2Acl);
-                ma.setNegate((idl.getMacAddressMatch().getSense() == 0) ? false : true);
+                ma.setNegate((idl.getAclMatch().getSense() == 0) ? false : true);
                 ma.setHandle(idl.getMatchHandle());
             } catch (OnepIllegalArgumentException e) {
                 LOGGER.debug(e.getMessage());
@@ -643,7 +645,7 @@ public abstract class Match {
 
         @Override
         public int hashCode() {
-            return super.hashCode();
+            return 31 * (31 * macAddress.hashCode() + mask.hashCode()) + srcDst.hashCode();
         }
 
         MatchIDL toIDL() {
@@ -785,7 +787,7 @@ public abstract class Match {
                 if(address instanceof Inet6Address) {
                     s = prefixlengthtoIPV6String();
                 } else {
-                    int tempMask = 0xffffffff << (32 - prefixLength);
+                    int tempMask = (prefixLength == 0) ? 0 : 0xffffffff << (32 - Math.min((int) prefixLength, 32));
                     maskByte = new byte[] {
                             (byte)(tempMask>>> 24),
                             (byte)(tempMask>> 16 & 0xff),
@@ -1132,12 +1134,12 @@ public abstract class Match {
             mt =
                 new TCPPort(
                     Direction.valueOf(idl.getTcpPortMatch().getSrcDst()),
-                    ProtocolType.valueOf(idl.getProtocolMatch().protocol),
+                    ProtocolType.TCP,
                     MatchOperator.valueOf(idl.getTcpPortMatch().getOper()), idl
                         .getTcpPortMatch().getPort1(), idl
                         .getTcpPortMatch().getPort2());
             mt
-                .setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+                .setNegate((idl.getTcpPortMatch().getSense() == 0) ? false
                     : true);
             mt.setHandle(idl.getMatchHandle());
             return mt;
@@ -1425,7 +1427,8 @@ public abstract class Match {
             }
             ICMP check = (ICMP)obj;
             return this.type == check.type &&
-                   this.code == check.code;
+                   this.code == check.code &&
+                   this.protocol == check.protocol;
         }
         
         @Override
@@ -1908,6 +1911,8 @@ public abstract class Match {
             MatchIDL idl = new MatchIDL();
             idl.setMatchType(matchType.getValue());
             idl.setProtocolMatch(new MatchProtocolIDL(sense, (short) protocol));
+            idl.setProtocolMatchIsSet(true);
+            idl.setOpCode((short) opCode.getValue());
             return idl;
         }
     }
@@ -2446,7 +2451,7 @@ public abstract class Match {
                         null,
                         NetworkInterface.Type.ONEP_IF_TYPE_ANY.toInteger(),
                         idl.getIfcMatch().getIfHandle()));
-                mi.setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+                mi.setNegate((idl.getIfcMatch().getSense() == 0) ? false
                     : true);
                 mi.setHandle(idl.getMatchHandle());
             } catch (OnepIllegalArgumentException e) {

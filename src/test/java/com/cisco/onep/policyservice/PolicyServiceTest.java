@@ -191,7 +191,10 @@ public class PolicyServiceTest {
 
         Match.IPAddress address = new Match.IPAddress(InetAddress.getByName("2001:db8::1"), (short) 64,
                 Match.Direction.DESTINATION);
-        List<MatchIDL> matches = Match.toIDLList(Arrays.<Match>asList(address));
+        Match.TCPPort port = new Match.TCPPort(Match.Direction.DESTINATION, Match.ProtocolType.TCP,
+                Match.MatchOperator.AND, 443, 443);
+        List<MatchIDL> matches = Match.toIDLList(Arrays.<Match>asList(address, port));
         assertEquals(address, Match.fromIDLList(matches, fx.ne).get(0));
+        assertEquals(port, Match.fromIDLList(matches, fx.ne).get(1));
     }
 }
