@@ -102,8 +102,8 @@ public class PolicyFilter
         }
         policyMapIDL.setIfHandle(nwIDS);
         policyMapIDL.setMaxEntryCount(maxEntryCount);
-        // persistence is always requested, regardless of lifeTime
-        policyMapIDL.setPersistent(OnepLifetime.ONEP_PERSISTENT.getValue());
+        // persistence is requested according to lifeTime
+        policyMapIDL.setPersistent(lifeTime.getValue());
         policyMapIDL.setLastEntryHandle(lastEntryHandle);
         policyMapIDL.setTarget_direction((short) targetDirection.getValue());
         return policyMapIDL;
