@@ -220,7 +220,7 @@ public class PolicyMap
               }
               else if (matchList.contains(tmpMatch))
               {
-                  return;
+                  continue;
               }
               else if (table.isSupported(MatchType.map(tmpMatch)))
               {
@@ -256,7 +256,7 @@ public class PolicyMap
               }
               else if (matchList.contains(mch))
               {
-                  return;
+                  continue;
               }
               else if (table.isSupported(MatchType.map(mch)))
               {
@@ -346,7 +346,7 @@ public class PolicyMap
               }
               else if (actionList.contains(tmpAction))
               {
-                  return;
+                  continue;
               }
               else if (table.isSupported(ActionType.map(tmpAction)))
               {
