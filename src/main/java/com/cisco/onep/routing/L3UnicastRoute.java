@@ -136,8 +136,8 @@ public class L3UnicastRoute extends Route {
     public String toString() {
         return new StringBuilder()
                 .append("L3UnicastRoute[")
-                .append("address:").append(prefix.getAddress())
-                .append("/").append(prefix.getPrefixLength())
+                .append("address:").append(prefix == null ? null : prefix.getAddress())
+                .append("/").append(prefix == null ? null : prefix.getPrefixLength())
                 .append(",")
                 .append("ownerType:").append(ownerType)
                 .append(",")
