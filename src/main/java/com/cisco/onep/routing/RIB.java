@@ -147,7 +147,7 @@ public class RIB {
 			synchronized (this.parentRSS.getNetworkElement().getEventManager()) {
 			EventHandleIDL eventProp = this.parentRSS.routingClient.L3UcastRibRouteEvent_registerIDL(
 					this.parentRSS.getNetworkElement().getSessionHandle().getID(), l3UcastScopeIDL,
-					l3UcastRibFilterIDL, flag.toInteger());
+					l3UcastRibFilterIDL, flag == null ? 0 : flag.toInteger());
 			if (eventProp == null) {
 				throw new OnepException("Internal error while registering the Listener");
 			} else {
