@@ -59,13 +59,14 @@ public class Vrf {
 			return retVal;
 		}   
 		/**
-		 * Adds every family whose flag bits are all present in afMask; the result is a new EnumSet
-		 * owned by the caller.
+		 * Adds every family whose flag bits are all present in afMask, and ONEP_AF_INVALID only when
+		 * afMask is 0; the result is a new EnumSet owned by the caller.
 		 */
 		public static Set<VrfAddressFamily> getVrfAddressFamilySet(int afMask) {
 			Set<VrfAddressFamily> statusSet = EnumSet.noneOf(VrfAddressFamily.class);
 			for (VrfAddressFamily value : VrfAddressFamily.values()) {
-				if ((afMask & value.getBitmapFlag()) == value.getBitmapFlag())
+				if (value.getBitmapFlag() == 0 ? afMask == 0
+						: (afMask & value.getBitmapFlag()) == value.getBitmapFlag())
 					statusSet.add(value);  
 		    }
 		    return statusSet;
