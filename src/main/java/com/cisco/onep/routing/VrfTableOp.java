@@ -99,10 +99,8 @@ public class VrfTableOp {
         if (networkInterfaceIDL == null) return;
 
         /* Create NetworkInterface */
-        if (intf == null) {
-            intf = new NetworkInterface(ne, networkInterfaceIDL.getName(), 
-                    networkInterfaceIDL.getType(), networkInterfaceIDL.getXosHandle());
-        }
+        intf = new NetworkInterface(ne, networkInterfaceIDL.getName(), 
+                networkInterfaceIDL.getType(), networkInterfaceIDL.getXosHandle());
     }
 
     public Vrf.VrfErrorCode_e getErrorCode() {
@@ -148,7 +146,7 @@ public class VrfTableOp {
 
     @Override
     public String toString() {
-        return "VrfTableOp:: Operation:" + opType + " on Vrf " + vrf.getVrfName() + getOpType();
+        return "VrfTableOp:: Operation:" + opType + " on Vrf " + (vrf == null ? null : vrf.getVrfName());
     }
 
 }
