@@ -383,10 +383,10 @@ public class Graph {
     private List<Edge> getEdgeListByConnector(Edge.EdgeType edgeType, NodeConnector conn) {
         List<Edge> edgeList = new ArrayList<Edge>();
         for(Edge edge : edgeMap.values()) {
-            if ( (conn.getName().equals(edge.getHeadNodeConnector().getName()) ) ) {
+            if ( (conn.toString().equals(edge.getHeadNodeConnector().toString()) ) ) {
             	edgeList.add(edge);
             }
-            if ( (conn.getName().equals(edge.getTailNodeConnector().getName()) ) ) {
+            if ( (conn.toString().equals(edge.getTailNodeConnector().toString()) ) ) {
             	edgeList.add(edge);
             }
         }
@@ -402,12 +402,16 @@ public class Graph {
         HashMap<String, Edge> udEdgeMap = new HashMap<String, Edge>();
         
         for(Edge edge : edgelist) {
-            // use a map with key=alphabetically sorted head-tail node label; order 
+            // use a map with key=alphabetically sorted head-tail node and connector label; order 
             // in which the edge is searched does NOT matter            
             TreeSet<String> keyset = new TreeSet<String>();
-            keyset.add(edge.getHeadNode().toString());
-            keyset.add(edge.getTailNode().toString());
-            udEdgeMap.put(keyset.toString(), edge);            
+            keyset.add(edge.getHeadNode().toString() + "|" + edge.getHeadNodeConnector().toString());
+            keyset.add(edge.getTailNode().toString() + "|" + edge.getTailNodeConnector().toString());
+            String key = keyset.toString();
+            if (!udEdgeMap.containsKey(key) ||
+                edge.getHeadNode().getName().compareTo(edge.getTailNode().getName()) <= 0) {
+                udEdgeMap.put(key, edge);
+            }
         }
         
         return new ArrayList<Edge>(udEdgeMap.values());

@@ -49,6 +49,9 @@ public class TopologyTest {
         assertTrue(link, link.equals("standin/GigabitEthernet0/1-R2/Gi0/2")
                 || link.equals("R2/Gi0/2-standin/GigabitEthernet0/1"));
         assertEquals(2, graph.getNodeList().size());
+        fx.element.addNeighbor(new Neighbor("R2", "GigabitEthernet0/2", "Gi0/3", "10.0.0.2"));
+        graph = new Topology(fx.ne, Topology.TopologyType.CDP).getGraph();
+        assertEquals("parallel links", 2, graph.getEdgeList(Edge.EdgeType.UNDIRECTED).size());
     }
 
     @Test
