@@ -140,7 +140,9 @@ public class Node {
     
     @Override
     public int hashCode() {
-        return this.toString().hashCode();
+        int result = (name == null) ? 0 : name.hashCode();
+        result = 31 * result + ((type == null) ? 0 : type.hashCode());
+        return result;
     }
         
     @Override
