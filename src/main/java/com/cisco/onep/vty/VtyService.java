@@ -146,11 +146,15 @@ public class VtyService {
          */
         synchronized (syncObj) {
             try {
+                dataAvailable = false;
                 apiClient.ExecutionCmd_openIDL(
                 	    element.getSessionHandle().getID(), execHandle);
                 
                 if (timeout > 0) {
-                    syncObj.wait(timeout * 1000);
+                    long deadline = System.currentTimeMillis() + timeout * 1000L;
+                    long remaining;
+                    while (!dataAvailable && (remaining = deadline - System.currentTimeMillis()) > 0)
+                        syncObj.wait(remaining);
                     if (!dataAvailable)
                         throw new OnepException("VTY Open timed out");
                 } else
@@ -198,6 +202,7 @@ public class VtyService {
          */
         synchronized (syncObj) {
             try {
+                dataAvailable = false;
                 apiClient.ExecutionCmd_writeIDL(element.getSessionHandle().getID(), 
                         execHandle, s, typeahead, maxResponse);
 
@@ -205,7 +210,10 @@ public class VtyService {
                 typeahead = "";
 
                 if (timeout > 0) {
-                    syncObj.wait(timeout * 1000);
+                    long deadline = System.currentTimeMillis() + timeout * 1000L;
+                    long remaining;
+                    while (!dataAvailable && (remaining = deadline - System.currentTimeMillis()) > 0)
+                        syncObj.wait(remaining);
                     if (!dataAvailable) {
                         /** Stop the VTY command on timeout */
                         apiClient.ExecutionCmd_stopIDL(element.getSessionHandle().getID(), execHandle);
@@ -219,11 +227,11 @@ public class VtyService {
             } catch (TException e) {
                 throw new OnepConnectionException(e.getMessage(), e);
             }
-        }
 
-        dataAvailable = false;
-        
-        return cliResult; 
+            dataAvailable = false;
+
+            return cliResult;
+        }
     }
     
     /**
@@ -291,12 +299,13 @@ public class VtyService {
         try {
 
             apiClient.ExecutionCmd_destroyIDL(element.getSessionHandle().getID(), execHandle);
-            element.getEventManager().removeVtyListener(execHandle);
 
         } catch (ExceptionIDL e) {
             throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
         } catch (TException e) {
             throw new OnepConnectionException(e.getMessage(), e);
+        } finally {
+            element.getEventManager().removeVtyListener(execHandle);
         }
     }
     
@@ -346,10 +355,10 @@ public class VtyService {
         @Override
         public void handleEvent(VtyData event, Object clientData) {
             event.getExecHandle();
-            state = event.getState();
-            cliResult = event.getData();            
-            dataAvailable = true;
             synchronized (syncObj) {
+                state = event.getState();
+                cliResult = event.getData();
+                dataAvailable = true;
                 syncObj.notify();
             }
         }
