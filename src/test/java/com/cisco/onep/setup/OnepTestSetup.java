@@ -124,8 +124,10 @@ public class OnepTestSetup {
             System.out.println("Connected to " + elementAddr);
         } catch (OnepException e) {
             e.printStackTrace();
+            TestCase.fail("Failed to connect :" + e.getMessage());
         } catch (UnknownHostException he) {
             he.printStackTrace();
+            TestCase.fail("Failed to connect :" + he.getMessage());
         }
     }
 
@@ -147,7 +149,7 @@ public class OnepTestSetup {
      * by separating the commands with the delimiter "::"
      */
     public synchronized void sendCLI(String cli) {
-        VtyService vty;
+        VtyService vty = null;
         try {
             vty = new VtyService(ne);
             vty.open();
@@ -165,19 +167,32 @@ public class OnepTestSetup {
                 log.debug("ParserState Overall RC: " + pState.getOverallRC());
             }
 
-            vty.close();
         } catch (OnepConnectionException e) {
             log.debug(e.getMessage());
+            TestCase.fail("Failed to send CLI :" + e.getMessage());
         } catch (OnepIllegalArgumentException e) {
             log.debug(e.getMessage());
+            TestCase.fail("Failed to send CLI :" + e.getMessage());
         } catch (OnepRemoteProcedureException e) {
             log.debug(e.getMessage());
+            TestCase.fail("Failed to send CLI :" + e.getMessage());
         } catch (InterruptedException e) {
             log.debug(e.getMessage());
+            TestCase.fail("Failed to send CLI :" + e.getMessage());
         } catch (OnepException e) {
             log.debug(e.getMessage());
+            TestCase.fail("Failed to send CLI :" + e.getMessage());
         } catch (ExceptionIDL e) {
             log.debug(e.getMessage());
+            TestCase.fail("Failed to send CLI :" + e.getMessage());
+        } finally {
+            if (vty != null) {
+                try {
+                    vty.close();
+                } catch (Exception e) {
+                    log.debug(e.getMessage());
+                }
+            }
         }
     }
     
