@@ -84,11 +84,11 @@ public class InterfaceConfig {
     public String getDescription() {
         String description = this.description;
 
-        // Descriptions longer than 200 characters are cut to their first 199, so a 250-character
-        // description returns characters 0 to 198; null or shorter text comes back unchanged, and
+        // Descriptions longer than 200 characters are cut to their first 200, so a 250-character
+        // description returns characters 0 to 199; null or shorter text comes back unchanged, and
         // the stored field is never modified.
         if ((description != null) && (description.length() > 200)) {
-            description = description.substring(0, 200 - 1);
+            description = description.substring(0, 200);
         }
 
         return description;
