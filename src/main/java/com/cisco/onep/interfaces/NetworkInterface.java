@@ -1619,8 +1619,11 @@ public class NetworkInterface {
         if (6 != bytes.length)
             throw new OnepIllegalArgumentException("Not a valid mac address. Size issue != 6"); //$NON-NLS-1$
         for (int i = 0; i < 6; i++) {
-            byte temp =
-                (byte)((Character.digit(bytes[i].charAt(0), 16) << 4) + Character.digit(bytes[i].charAt(1), 16));
+            int high = Character.digit(bytes[i].charAt(0), 16);
+            int low = Character.digit(bytes[i].charAt(1), 16);
+            if (high < 0 || low < 0)
+                throw new OnepIllegalArgumentException("Not a valid mac address. Cannot parse address."); //$NON-NLS-1$
+            byte temp = (byte)((high << 4) + low);
             macAddressBytes.add(temp);
         }
         return macAddressBytes;
