@@ -4,7 +4,9 @@
  */
 package com.cisco.onep.policy;
 
+import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
+import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.idl.ExceptionIDL;
 
 import org.apache.thrift.TException;
@@ -58,17 +60,15 @@ public class FilterAcl extends Filter {
 	 *            the class map used to create the filter.
 	 */
 	@Override
-	protected void addToClass(ClassMap classMap) {
+	protected void addToClass(ClassMap classMap) throws OnepConnectionException, OnepRemoteProcedureException {
 		try {
-			// Remote errors are printed and not rethrown, so filterHandle stays 0 and
-			// ClassMap.addFilter still records the filter.
 			filterHandle = classMap.getClassClient().addFilterAclToClass_IDL(classMap.getClassHandle(),
 					negate ? 1 : 0,
 					this.acl.getAclHandle());
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new OnepConnectionException(e.getMessage(), e);
 		}
 
 	}
