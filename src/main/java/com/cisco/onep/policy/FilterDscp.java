@@ -5,7 +5,9 @@
  */
 package com.cisco.onep.policy;
 
+import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
+import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.core.util.OnepConstants;
 import com.cisco.onep.idl.ExceptionIDL;
 
@@ -84,7 +86,7 @@ public class FilterDscp extends Filter {
 	 *            the class map used to create the filter.
 	 */
 	@Override
-	protected void addToClass(ClassMap classMap) {
+	protected void addToClass(ClassMap classMap) throws OnepConnectionException, OnepRemoteProcedureException {
 		try {
 			// The live list is passed directly, so its contents at this moment are exactly what
 			// the device receives.
@@ -92,9 +94,9 @@ public class FilterDscp extends Filter {
 					negate ? 1 : 0,
 					dscpList);
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new OnepConnectionException(e.getMessage(), e);
 		}
 	}
 	
