@@ -5,7 +5,9 @@
  */
 package com.cisco.onep.policy;
 
+import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
+import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.idl.ExceptionIDL;
 
 import java.util.ArrayList;
@@ -93,17 +95,16 @@ public class FilterMplsExpTop extends Filter {
 	 *            the class map used to create the filter.
 	 */
 	@Override
-	protected void addToClass(ClassMap classMap) {
+	protected void addToClass(ClassMap classMap) throws OnepConnectionException, OnepRemoteProcedureException {
 		try {
-			// The list and the negate flag are read at call time; remote errors are printed and
-			// leave filterHandle at 0.
+			// The list and the negate flag are read at call time.
 			filterHandle = classMap.getClassClient().addFilterMplsToClass_IDL(classMap.getClassHandle(),
 					negate ? 1 : 0,
 					topmostLabel);
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new OnepConnectionException(e.getMessage(), e);
 		}
 	}
 
