@@ -7,7 +7,9 @@
  */
 package com.cisco.onep.policy;
 
+import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
+import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.idl.ExceptionIDL;
 
 import org.apache.thrift.TException;
@@ -120,7 +122,7 @@ public class FilterPktLen extends Filter {
 	 */
 
 	@Override
-	protected void addToClass(ClassMap classMap) {
+	protected void addToClass(ClassMap classMap) throws OnepConnectionException, OnepRemoteProcedureException {
 		try {
 			// min and max are sent exactly as stored, including the 65535 default when no maximum
 			// was set.
@@ -129,9 +131,9 @@ public class FilterPktLen extends Filter {
 					min,
 					max);
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new OnepConnectionException(e.getMessage(), e);
 		}
 	}
 	
