@@ -6,7 +6,9 @@
  */
 package com.cisco.onep.policy;
 
+import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
+import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.idl.ExceptionIDL;
 
 import java.util.ArrayList;
@@ -101,7 +103,8 @@ public class FilterVlan extends Filter {
      * @see com.cisco.onep.policy.Filter#addToClass(com.cisco.onep.policy.ClassMap)
      */
     @Override
-    protected void addToClass(ClassMap mapClass) {
+    protected void addToClass(ClassMap mapClass)
+            throws OnepConnectionException, OnepRemoteProcedureException {
         // The IDs are copied into a fresh list, so the remote call gets a snapshot of the list.
         List<Short> lst = new ArrayList<Short>();
         for (Short vlan : this.vlans) {
@@ -115,11 +118,10 @@ public class FilterVlan extends Filter {
                     lst);
 
         } catch (ExceptionIDL e) {
-            // Errors are only printed, so filterHandle keeps its earlier value.
-            e.printStackTrace();
+            throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
 
         } catch (TException e) {
-            e.printStackTrace();
+            throw new OnepConnectionException(e.getMessage(), e);
 
         }
 
