@@ -88,14 +88,14 @@ public class ActionShape extends Action {
 														cbs, 
 														ebs);
 		try {
-			// Failures are printed and leave actionHandle unchanged.
+			// Failures are rethrown as IllegalStateException and leave actionHandle unchanged.
 			actionHandle = policy.getPolicyClient().addActionShapeToClass_IDL(policy.getPolicyHandle(), 
                                                             classMap.getClassHandle(), 
                                                             shapeParam);
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 
