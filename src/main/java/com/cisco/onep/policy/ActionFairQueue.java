@@ -40,14 +40,14 @@ public class ActionFairQueue extends Action {
 		FairQueueParam_IDL queueParam = new FairQueueParam_IDL(numQueues, queueSize,
 																0);
 		try {
-			// On failure the trace is printed and actionHandle is left unchanged.
+			// On failure an IllegalStateException is thrown and actionHandle is left unchanged.
 			actionHandle = policy.getPolicyClient().addActionFairQueueToClass_IDL(policy.getPolicyHandle(),
 															classMap.getClassHandle(),
 															queueParam);
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 	
