@@ -30,14 +30,14 @@ public class ActionInterface extends Action {
 
 	protected void addToClass(Policy policy, ClassMap classMap) {
 		try {
-			// Failures are printed and leave actionHandle unchanged.
+			// Failures are rethrown as IllegalStateException and leave actionHandle unchanged.
 			actionHandle = policy.getPolicyClient().addActionIfcToClass_IDL(policy.getPolicyHandle(), 
 																classMap.getClassHandle(), 
 																nif.getHandle());
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 }
