@@ -99,8 +99,8 @@ public class ClassMap {
 	public ClassMap(NetworkElement element, ClassOper operator) throws OnepIllegalArgumentException {
 		this.element = element;
 		this.operator = operator;
-		// If createClass_IDL fails, its error is only printed, so this hashCode value remains the
-		// class handle.
+		// If createClass_IDL fails, the constructor throws, so no class map keeps this hashCode
+		// value as its handle.
 		this.classHandle = this.hashCode(); // replaced by the handle returned from the device
 		
 		filters = new ArrayList<Filter>();
@@ -121,9 +121,9 @@ public class ClassMap {
 			// The operator is sent as its ordinal, which gives the same 0 or 1 as ClassOper.toInt.
 			classHandle = classClient.createClass_IDL(element.getSessionHandle().getID(), operator.ordinal());
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 	
@@ -221,9 +221,8 @@ public class ClassMap {
 		}
 		
 		try {
-			// The filter subclasses catch their own remote errors, so this call returns normally
-			// even when the device call failed. Only the declared connection or remote-procedure
-			// exceptions escape, and they leave the list and refCount untouched.
+			// The filter subclasses turn their remote errors into the declared connection or
+			// remote-procedure exceptions, which leave the list and refCount untouched.
 			filter.addToClass(this);
 		}
 		catch (OnepConnectionException e) {
