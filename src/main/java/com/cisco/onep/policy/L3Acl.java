@@ -2,8 +2,8 @@
  * Manages a layer-3 access control list on a network element through a remote policy client. Each
  * constructor validates the element and address family, builds a PolicyIDL client from the
  * element's protocol and asks the device to create the ACL, keeping the returned handle. addAce
- * checks the entry, records it in a local list and then has the L3Ace push itself to the device
- * with this ACL's handle; removeAce reverses both steps. The local list is used only for
+ * checks the entry, has the L3Ace push itself to the device with this ACL's handle and then
+ * records it in a local list; removeAce reverses both steps. The local list is used only for
  * duplicate-sequence checks, size reporting and getAceList.
  */
 package com.cisco.onep.policy;
@@ -196,9 +196,9 @@ public class L3Acl extends Acl {
                     .getSessionHandle().getID(), 1, lifeTime.ordinal(),
                     afi.ordinal());
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
@@ -252,9 +252,9 @@ public class L3Acl extends Acl {
         if (duplicateACE(ace, l3AceList)) {
             throw new OnepIllegalArgumentException("ACE with same sequence number already added");
         }
-        // The ACE is listed before addToAcl runs its own checks and the remote call.
-        l3AceList.add(ace);
+        // The ACE is listed only after addToAcl's own checks and the remote call succeed.
         ace.addToAcl(this);
+        l3AceList.add(ace);
     }
 
     /**
