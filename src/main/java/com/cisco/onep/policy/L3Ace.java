@@ -983,8 +983,8 @@ public class L3Ace extends Ace {
     }
 
     /**
-     * Uses the passed acl rather than the field, then clears the field so the ACE can be added to
-     * an ACL again.
+     * Uses the passed acl rather than the field, then clears the field once the delete succeeded,
+     * so the ACE can be added to an ACL again.
      */
     protected void removeFromAcl(Acl acl) {
         try {
@@ -992,13 +992,12 @@ public class L3Ace extends Ace {
             // it unchanged.
             aceHandle = acl.getAclClient().deleteAce_IDL(acl.getAclHandle(),
                     aceHandle);
+            this.acl = null;
         } catch (ExceptionIDL e) {
             e.printStackTrace();
         } catch (TException e) {
             e.printStackTrace();
         }
-        // Cleared whether or not the remote delete succeeded.
-        this.acl = null;
     }
 
     @Override
