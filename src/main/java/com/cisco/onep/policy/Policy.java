@@ -656,8 +656,6 @@ public abstract class Policy {
             throw new OnepIllegalArgumentException("target", "null");
         }
         
-        // Recorded locally before the remote call and without a duplicate check.
-        targets.add(target);
         // From here on every remote call, including removeFromTarget and deletePolicy, goes
         // through a client on the target's element rather than the element given to the
         // constructor.
@@ -670,10 +668,12 @@ public abstract class Policy {
                                                  (int)target.getNetworkInterface().getHandle(),
                                                  (byte)target.getLocation().ordinal());      
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
+        // Recorded locally after the remote call succeeded, without a duplicate check.
+        targets.add(target);
     }
     
     /**
