@@ -3776,7 +3776,7 @@ public abstract class Action {
 
            tcpPort = new ActionPort(
                    Direction.valueOf(idl.getTcpPortAction().getSrcDst()),
-                   ProtocolType.valueOf((int) idl.getProtocolAction().protocol),
+                   ProtocolType.TCP,
                    idl.getTcpPortAction().getPort1() & 0xFFFF,
                    idl.getTcpPortAction().getPort2() & 0xFFFF);
            tcpPort.setHandle(idl.getActionHandle());
@@ -3841,6 +3841,10 @@ public abstract class Action {
     public ActionType getActionType() {
         return (this.actionType);
     }
+
+    /** Equal actions share a type, so they hash alike whatever their subclass compares. */
+    @Override
+    public int hashCode() { return this.actionType.getValue(); }
 
     /**
      * A method to convert a class instance to its marshaled type in the IDL.
