@@ -370,6 +370,14 @@ public abstract class Match {
         return matchType;
     }
 
+    /**
+     * Equal matches share a type, so they hash alike whatever their subclass compares.
+     */
+    @Override
+    public int hashCode() {
+        return matchType.getValue();
+    }
+
     abstract MatchIDL toIDL();
 
     static List<MatchIDL> toIDLList(List<Match> instList) {
@@ -1136,8 +1144,8 @@ public abstract class Match {
                     Direction.valueOf(idl.getTcpPortMatch().getSrcDst()),
                     ProtocolType.TCP,
                     MatchOperator.valueOf(idl.getTcpPortMatch().getOper()), idl
-                        .getTcpPortMatch().getPort1(), idl
-                        .getTcpPortMatch().getPort2());
+                        .getTcpPortMatch().getPort1() & 0xFFFF, idl
+                        .getTcpPortMatch().getPort2() & 0xFFFF);
             mt
                 .setNegate((idl.getTcpPortMatch().getSense() == 0) ? false
                     : true);
@@ -1266,7 +1274,7 @@ public abstract class Match {
                     .getTcpMatch().getMask());
 
             mt
-                .setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+                .setNegate((idl.getTcpMatch().getSense() == 0) ? false
                     : true);
             mt.setHandle(idl.getMatchHandle());
             return mt;
@@ -1457,7 +1465,7 @@ public abstract class Match {
                         .getIcmpMatch().getCode(), idl.getIcmpMatch().getType());
 
             mt
-                .setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+                .setNegate((idl.getIcmpMatch().getSense() == 0) ? false
                     : true);
             mt.setHandle(idl.getMatchHandle());
             return mt;
@@ -1543,7 +1551,7 @@ public abstract class Match {
                 new PacketLength(idl.getPktLenMatch().getMin(), idl
                     .getPktLenMatch().getMax());
             mt
-                .setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+                .setNegate((idl.getPktLenMatch().getSense() == 0) ? false
                     : true);
             mt.setHandle(idl.getMatchHandle());
             return mt;
@@ -1631,7 +1639,7 @@ public abstract class Match {
             QOSGroup mt;
             mt = new QOSGroup(idl.getQosGroupMatch().getGroup());
             mt
-                .setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+                .setNegate((idl.getQosGroupMatch().getSense() == 0) ? false
                     : true);
             mt.setHandle(idl.getMatchHandle());
             return mt;
@@ -1716,7 +1724,7 @@ public abstract class Match {
                 dscpArray[i++] = OnepConstants.OnepDscp.valueOf(dscpValue);
             }
             DSCP mt = new DSCP(dscpArray);
-            mt.setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+            mt.setNegate((idl.getDscpMatch().getSense() == 0) ? false
                     : true);
             mt.setHandle(idl.getMatchHandle());
             return mt;
@@ -1793,7 +1801,7 @@ public abstract class Match {
                 lArray[i++] = b;
             }
             L2CoS mt = new L2CoS(lArray);
-            mt.setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+            mt.setNegate((idl.getL2cosMatch().getSense() == 0) ? false
                     : true);
             mt.setHandle(idl.getMatchHandle());
             return mt;
@@ -1871,7 +1879,7 @@ public abstract class Match {
                 lArray[i++] = b;
             }
             MPLSExperimental mt = new MPLSExperimental(lArray);
-            mt.setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+            mt.setNegate((idl.getMplsExpMatch().getSense() == 0) ? false
                     : true);
             mt.setHandle(idl.getMatchHandle());
             return mt;
@@ -2107,7 +2115,7 @@ public abstract class Match {
                     .getRtpPortMatch().getPort2());
 
             mt
-                .setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+                .setNegate((idl.getRtpPortMatch().getSense() == 0) ? false
                     : true);
             mt.setHandle(idl.getMatchHandle());
             return mt;
@@ -2198,7 +2206,7 @@ public abstract class Match {
                 lArray[i++] = b;
             }
             VLAN mt = new VLAN(lArray);
-            mt.setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+            mt.setNegate((idl.getVlanMatch().getSense() == 0) ? false
                     : true);
             mt.setHandle(idl.getMatchHandle());
             return mt;
@@ -2273,7 +2281,7 @@ public abstract class Match {
             EtherType mt;
             mt = new EtherType(idl.getEtypeMatch().getEtype());
             mt
-                .setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+                .setNegate((idl.getEtypeMatch().getSense() == 0) ? false
                     : true);
             mt.setHandle(idl.getMatchHandle());
             return mt;
@@ -2354,7 +2362,7 @@ public abstract class Match {
             TTL mt;
             mt = new TTL(idl.getTtlMatch().getTtl(),idl.getTtlMatch().getMask());
             mt
-                .setNegate((idl.getMacAddressMatch().getSense() == 0) ? false
+                .setNegate((idl.getTtlMatch().getSense() == 0) ? false
                     : true);
             mt.setHandle(idl.getMatchHandle());
             return mt;

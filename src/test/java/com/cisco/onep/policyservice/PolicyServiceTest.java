@@ -193,8 +193,10 @@ public class PolicyServiceTest {
                 Match.Direction.DESTINATION);
         Match.TCPPort port = new Match.TCPPort(Match.Direction.DESTINATION, Match.ProtocolType.TCP,
                 Match.MatchOperator.AND, 443, 443);
-        List<MatchIDL> matches = Match.toIDLList(Arrays.<Match>asList(address, port));
+        Match.DSCP dscp = new Match.DSCP(OnepDscp.ONEP_DSCP_EF);
+        List<MatchIDL> matches = Match.toIDLList(Arrays.<Match>asList(address, port, dscp));
         assertEquals(address, Match.fromIDLList(matches, fx.ne).get(0));
         assertEquals(port, Match.fromIDLList(matches, fx.ne).get(1));
+        assertEquals(dscp, Match.fromIDLList(matches, fx.ne).get(2));
     }
 }
