@@ -435,6 +435,9 @@ public class StandInNetworkElement extends MockNetworkElementServer {
         StandInNetworkElement element = new StandInNetworkElement();
         try {
             element.start(Integer.getInteger("onep.standin.port", 15001));
+            if (!element.isRunning()) {
+                System.exit(1);
+            }
             Thread.currentThread().join();
         } catch (InterruptedException e) {
             element.stop();
