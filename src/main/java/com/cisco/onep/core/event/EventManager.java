@@ -781,8 +781,7 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
      * handle are still being delivered.
      */
     public EventListener getEventListener(int eventHandle) {
-        EventListener l = (EventListener) listenerMap.get(eventHandle);
-        return l;
+        return listenerMap.get(eventHandle);
     }
 
     /**
@@ -1168,7 +1167,7 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
             // addressList must be non-null, since it is iterated without a check.
             Iterator<NetworkAddressOutIDL> it = addressList.iterator();
             while (it.hasNext()) {
-                NetworkAddressOutIDL addidl = (NetworkAddressOutIDL) it.next();
+                NetworkAddressOutIDL addidl = it.next();
                 try {
                     // A literal address is only parsed by getByName; a host name would be looked
                     // up, which happens on the listener thread.
