@@ -1867,7 +1867,7 @@ public class NetworkElement {
             processInfo = processDetail.getProcessList();
             Iterator<ProcessIDL> it = processInfo.iterator();
             while (it.hasNext()) {
-                ProcessIDL proc = (ProcessIDL) it.next();
+                ProcessIDL proc = it.next();
                 process.add(new ElementProcess(this, proc.getProcessID(), proc.getProcessName(),
                 proc.getAllocatedMemory(), proc.getFreedMemory(),
                 proc.getHeldMemory(), proc.getCpuUsage()));
@@ -2151,7 +2151,7 @@ public class NetworkElement {
         Iterator<ServiceDescriptionIDL> iter = sdIDLList.iterator();
         while (iter.hasNext()) {
             boolean matchFound = false;
-            ServiceDescriptionIDL sdIDL = (ServiceDescriptionIDL) iter.next();
+            ServiceDescriptionIDL sdIDL = iter.next();
             String ipAddress = sdIDL.getIpAddress();
             ServiceSetDescription.ServiceSetName key;
             try{
