@@ -134,6 +134,7 @@ import org.apache.thrift.protocol.TMessage;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TTransportException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -514,7 +515,7 @@ public class EventManager implements Runnable, NetworkEventIDL.Iface,
 
                 // Skips the argument block of the unknown call so that the next readMessageBegin
                 // starts exactly at a message boundary.
-                TProtocolUtil.skip(iprot, (byte)12);
+                TProtocolUtil.skip(iprot, TType.STRUCT);
                 iprot.readMessageEnd();
 
                 // A oneway call has no reply; the peer would read one as the answer to its next call.
