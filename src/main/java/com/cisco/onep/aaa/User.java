@@ -462,7 +462,7 @@ public class User {
                 // back in.
                 if (attr.getType() == OnepAAAAttributeType.ONEP_AAA_AT_APP_ATTR) {
                     String value =
-                            (((IntAttribute) attr).getName()) + ":uint32:"
+                            attr.getName() + ":uint32:"
                                     + ((IntAttribute) attr).getInteger();
                     attrIDL =
                             new Attribute_IDL(attr.getType().ordinal(), AttrFormat_e.AAA_TYPE_FORMAT_STRING,
@@ -478,7 +478,7 @@ public class User {
                 // If app attribute get the name and type prepended
                 if (attr.getType() == OnepAAAAttributeType.ONEP_AAA_AT_APP_ATTR) {
                     String value =
-                            (((StringAttribute) attr).getName()) + ":string:"
+                            attr.getName() + ":string:"
                                     + ((StringAttribute) attr).getString();
                     attrIDL =
                             new Attribute_IDL(attr.getType().ordinal(), AttrFormat_e.AAA_TYPE_FORMAT_STRING,
