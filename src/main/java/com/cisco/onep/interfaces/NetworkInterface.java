@@ -870,7 +870,7 @@ public class NetworkInterface {
         if (byteList != null) {
             int i = 0;
             byte[] byteArray = new byte[byteList.size()];
-            int strSize = (int)byteList.size();
+            int strSize = byteList.size();
 
             for (Byte bt : byteList) {
                 byteArray[i] = bt;
