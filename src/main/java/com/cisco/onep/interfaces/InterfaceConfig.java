@@ -7,6 +7,8 @@
  */
 package com.cisco.onep.interfaces;
 
+import com.cisco.onep.core.util.OnepConstants;
+
 /**
  * This class holds information about Interface configuration
  *
@@ -87,8 +89,8 @@ public class InterfaceConfig {
         // Descriptions longer than 200 characters are cut to their first 200, so a 250-character
         // description returns characters 0 to 199; null or shorter text comes back unchanged, and
         // the stored field is never modified.
-        if ((description != null) && (description.length() > 200)) {
-            description = description.substring(0, 200);
+        if ((description != null) && (description.length() > OnepConstants.INTERFACE_DESCRIPTION_SIZE)) {
+            description = description.substring(0, OnepConstants.INTERFACE_DESCRIPTION_SIZE);
         }
 
         return description;

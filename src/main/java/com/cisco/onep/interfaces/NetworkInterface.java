@@ -988,8 +988,8 @@ public class NetworkInterface {
     public void setDescription(String desc) throws OnepRemoteProcedureException,OnepConnectionException {
         try {
             if (desc != null) {
-                if (desc.length() > 200) {
-                    desc = desc.substring(0, 200);
+                if (desc.length() > OnepConstants.INTERFACE_DESCRIPTION_SIZE) {
+                    desc = desc.substring(0, OnepConstants.INTERFACE_DESCRIPTION_SIZE);
                 }
             } else
                 desc = "";
@@ -1616,9 +1616,9 @@ public class NetworkInterface {
         } else {
             throw new OnepIllegalArgumentException("Not a valid mac address. Cannot parse address."); //$NON-NLS-1$
         }
-        if (6 != bytes.length)
+        if (OnepConstants.MAC_ADDRESS_SIZE != bytes.length)
             throw new OnepIllegalArgumentException("Not a valid mac address. Size issue != 6"); //$NON-NLS-1$
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < OnepConstants.MAC_ADDRESS_SIZE; i++) {
             int high = Character.digit(bytes[i].charAt(0), 16);
             int low = Character.digit(bytes[i].charAt(1), 16);
             if (high < 0 || low < 0)
