@@ -264,7 +264,7 @@ public class L3Acl extends Acl {
     private boolean duplicateACE(L3Ace l3Ace, List<L3Ace> l3AceList) {
         Iterator<L3Ace> itr = l3AceList.iterator();
         while (itr.hasNext()) {
-            L3Ace ace = (L3Ace) itr.next();
+            L3Ace ace = itr.next();
             // Only sequence numbers are compared, so two ACEs with different criteria but the same
             // sequence are treated as duplicates.
             if (ace.getSequence() == l3Ace.getSequence()) {

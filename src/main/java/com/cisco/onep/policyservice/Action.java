@@ -2242,7 +2242,7 @@ public abstract class Action {
             idl.setActionType(this.actionType.getValue());
             // Bandwidth units are sent as their ordinal, which equals BandwidthUnits.getValue().
             idl.setCqAction(
-                        new ActionClassQueueIDL((long) bandwidth, bandwidthUnits.ordinal(), queueSize, queueSizeUnits.ordinal()));
+                        new ActionClassQueueIDL(bandwidth, bandwidthUnits.ordinal(), queueSize, queueSizeUnits.ordinal()));
             idl.setCqActionIsSet(true);
             idl.setOpCode((short) this.opCode.getValue());
             return idl;
@@ -2347,7 +2347,7 @@ public abstract class Action {
             ActionIDL idl = new ActionIDL();
             idl.setActionType(this.actionType.getValue());
             idl.setFqAction(new ActionFairQueueIDL(
-                    (int) numFlowQueues, (int) queueSize, queueSizeUnits.ordinal()));
+                    numFlowQueues, queueSize, queueSizeUnits.ordinal()));
             idl.setFqActionIsSet(true);
             idl.setOpCode((short) this.opCode.getValue());
             return idl;
@@ -3653,10 +3653,9 @@ public abstract class Action {
             if (idl == null) return null;
             ProtocolID protocolId;
 
-            // The protocol value read from the payload is narrowed to short before the
-            // constructor's sign check.
+            // The protocol value read from the payload goes through the constructor's sign check.
             protocolId = new ProtocolID(
-                    (short) idl.getProtocolAction().getProtocol());
+                    idl.getProtocolAction().getProtocol());
             protocolId.setHandle(idl.getActionHandle());
             return protocolId;
         }
