@@ -8,6 +8,7 @@
 package com.cisco.onep.element;
 
 import com.cisco.onep.core.event.EventFilter;
+import com.cisco.onep.core.util.OnepConstants;
 
 /**
  * CLIfilter is used in register and subscribe APIs calls for CLI interfaces.
@@ -73,7 +74,7 @@ public class CLIFilter extends EventFilter {
      */
     public void setOccurs(int occurs) {
         // The valid range is 1 to 32 inclusive; for example, 0 or 33 throws, while 32 is accepted.
-        if ((occurs <= 0) || (occurs > 32)) {
+        if ((occurs <= 0) || (occurs > OnepConstants.EVENT_MAX_OCCURS)) {
             throw new IllegalArgumentException(
                          "Occurs value must be between 1 to 32");
         }

@@ -17,6 +17,7 @@ import com.cisco.onep.core.exception.OnepIllegalArgumentException;
 import com.cisco.onep.core.exception.OnepNotFoundException;
 import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.core.exception.OnepTransportException;
+import com.cisco.onep.core.util.OnepConstants;
 import com.cisco.onep.core.util.OnepLogger;
 import com.cisco.onep.core.util.OnepStatus;
 import com.cisco.onep.diagnostics.ProbeListener;
@@ -467,11 +468,12 @@ public class NetworkElement {
             throw new OnepIllegalArgumentException("filter", "null");
         }
 
-        if ((filter.getOccurs() < 1) || (filter.getOccurs() > 32)) {
+        if ((filter.getOccurs() < 1) || (filter.getOccurs() > OnepConstants.EVENT_MAX_OCCURS)) {
             throw new OnepIllegalArgumentException("filter occurs",
                     "not within range (1 to 32 )");
         }
-        if ((filter.getPriority() < 0) || (filter.getPriority() > 8)) {
+        if ((filter.getPriority() < OnepConstants.EVENT_MIN_PRIORITY)
+                || (filter.getPriority() > OnepConstants.EVENT_MAX_PRIORITY)) {
             throw new OnepIllegalArgumentException("filter priority",
                     "out of range");
         }
@@ -602,7 +604,7 @@ public class NetworkElement {
         }
 
         if ((filter.getOccurs() < 1)
-                || (filter.getOccurs() > 32)) {
+                || (filter.getOccurs() > OnepConstants.EVENT_MAX_OCCURS)) {
             throw new OnepIllegalArgumentException("filter occurs",
                     "not within range (1 to 32 )");
         }

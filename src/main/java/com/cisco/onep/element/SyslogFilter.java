@@ -1,6 +1,7 @@
 package com.cisco.onep.element;
 
 import com.cisco.onep.core.event.EventFilter;
+import com.cisco.onep.core.util.OnepConstants;
 
 /**
  * Properties for the syslogs matching a specific pattern sent
@@ -72,7 +73,7 @@ public class SyslogFilter extends EventFilter {
      * @throws IllegalArgumentException if the occurs is not in the range 1..32
      */
     public void setOccurs(int occurs) {
-    	if(occurs > 0 && occurs <=32 ) {
+    	if(occurs > 0 && occurs <=OnepConstants.EVENT_MAX_OCCURS ) {
             this.occurs = occurs;
     	} else {
     		throw new IllegalArgumentException("Occurs value must be between 1 to 32");
@@ -95,7 +96,7 @@ public class SyslogFilter extends EventFilter {
      * @throws IllegalArgumentException if the priority is not in the range 0..8
      */
     public void setPriority(int priority) {
-    	if(priority >=0 && priority <=8 ) {
+    	if(priority >=OnepConstants.EVENT_MIN_PRIORITY && priority <=OnepConstants.EVENT_MAX_PRIORITY ) {
     		this.priority = priority;
     	} else {
     		throw new IllegalArgumentException("priority out of range");
