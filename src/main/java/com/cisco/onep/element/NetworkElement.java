@@ -1402,12 +1402,12 @@ public class NetworkElement {
             return sessionHandle;
         }
 
-        if (username.length() > 64
+        if (username.length() > OnepConstants.MAX_USERNAME_LEN
                 || username.length() <= 0) {
             throw new OnepIllegalArgumentException("username", "Exceeds limits");
         }
 
-        if (password.length() > 25
+        if (password.length() > OnepConstants.MAX_PASSWORD_LEN
                 || password.length() <= 0) {
             throw new OnepIllegalArgumentException("password", "Exceeds limits");
         }
