@@ -586,10 +586,10 @@ public class NetworkInterface {
     }
 
     /**
-     * @param property4 Property to be set
+     * @param property Property to be set
      */
-    public void setProperty(InterfaceProperty property4) {
-        this.property = property4;
+    public void setProperty(InterfaceProperty property) {
+        this.property = property;
     }
 
     /**
