@@ -152,9 +152,9 @@ public class ConfigurationManager {
 					new Function<DecomposerFunction<?, ?>, DecomposerFunction<T, ?>>() {
 
 						@Override
-						public DecomposerFunction<T, ?> apply(DecomposerFunction<?, ?> arg0) {
+						public DecomposerFunction<T, ?> apply(DecomposerFunction<?, ?> decomposer) {
 							@SuppressWarnings("unchecked")
-							DecomposerFunction<T, ?> getChildrenFunction = (DecomposerFunction<T, ?>) arg0;
+							DecomposerFunction<T, ?> getChildrenFunction = (DecomposerFunction<T, ?>) decomposer;
 							return getChildrenFunction;
 						}
 
