@@ -5,6 +5,7 @@
  */
 package com.cisco.onep.standin;
 
+import com.cisco.onep.core.util.OnepConstants;
 import com.cisco.onep.core.util.OnepStatus;
 import com.cisco.onep.idl.ElementPropertyIDL;
 import com.cisco.onep.idl.EventHandleIDL;
@@ -434,7 +435,7 @@ public class StandInNetworkElement extends MockNetworkElementServer {
     public static void main(String[] args) {
         StandInNetworkElement element = new StandInNetworkElement();
         try {
-            element.start(Integer.getInteger("onep.standin.port", 15001));
+            element.start(Integer.getInteger("onep.standin.port", OnepConstants.ONEP_PORT));
             if (!element.isRunning()) {
                 System.exit(1);
             }

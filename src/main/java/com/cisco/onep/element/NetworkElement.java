@@ -177,7 +177,7 @@ public class NetworkElement {
     private ApplmgmtDataIDL.Client applmgmtClient; 
     private ElementProperty property = null;
     private ElementLicense license = null;
-    private int port = 15001;
+    private int port = OnepConstants.ONEP_PORT;
     private ApplicationCLI applManagedData;
     HashMap<String, NetworkInterface> interfaces = null;
     private NetworkApplication parent = null;

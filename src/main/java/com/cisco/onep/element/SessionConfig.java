@@ -1,5 +1,6 @@
 package com.cisco.onep.element;
 
+import com.cisco.onep.core.util.OnepConstants;
 import com.cisco.onep.core.util.TLSUnverifiedElementHandler;
 
 public class SessionConfig {
@@ -108,10 +109,10 @@ public class SessionConfig {
   	  String env = System.getProperty("com.cisco.onep.env");
   	  if(env != null && env.equalsIgnoreCase("dev")) {
   		  defaultTransportMode = SessionTransportMode.SOCKET;
-  		  defaultPort = 15001;
+  		  defaultPort = OnepConstants.ONEP_PORT;
   	  } else {
   		  defaultTransportMode = SessionTransportMode.TLS;
-  		  defaultPort = 15002;
+  		  defaultPort = OnepConstants.ONEP_TLS_PORT;
   	  }
 
   	  if(transport == null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.cisco.onep.core.util.OnepConstants;
 import com.cisco.onep.idl.ElementPropertyIDL;
 import com.cisco.onep.mock.server.MockNetworkElementServer;
 import com.cisco.onep.setup.OnepTestSetup;
@@ -24,7 +25,7 @@ public class NetworkElementTest {
         Thread t = new Thread(new Runnable() {
             public void run() {
                 try {
-                    server.startServer(15001);
+                    server.startServer(OnepConstants.ONEP_PORT);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -2,6 +2,7 @@ package com.cisco.onep.mock.server;
 
 import com.google.common.collect.Lists;
 import com.cisco.onep.core.exception.OnepException;
+import com.cisco.onep.core.util.OnepConstants;
 import com.cisco.onep.element.NetworkApplication;
 import com.cisco.onep.element.NetworkElement;
 import com.cisco.onep.element.SessionConfig;
@@ -233,7 +234,7 @@ public class MockNetworkElementServer implements TProcessor, NetworkElementIDL.I
     	    	    	
     	networkElementServer.NetworkElement_connectIDLReturn = elementPropertyIDL;
 
-        final int port = 15001;
+        final int port = OnepConstants.ONEP_PORT;
         
         Runnable runnable = new Runnable() {
 
