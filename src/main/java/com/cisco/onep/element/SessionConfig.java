@@ -318,7 +318,7 @@ public class SessionConfig {
    *
    */
   public void setKeepAliveIdleTime(int keepAliveIdleTime) {
-	  if(keepAliveIdleTime < 60 || keepAliveIdleTime > Integer.MAX_VALUE)
+	  if(keepAliveIdleTime < MIN_KEEPALIVE_IDLE_TIME || keepAliveIdleTime > Integer.MAX_VALUE)
 		  keepAliveIdleTime = MIN_KEEPALIVE_IDLE_TIME;
 	  this.keepAliveIdleTime = keepAliveIdleTime;
   }
