@@ -821,8 +821,7 @@ public class NetworkInterface {
             throw new OnepConnectionException(e.getMessage(), e);
         }
 
-        InterfaceStatistics ifstats = new InterfaceStatistics(stats);
-        return ifstats;
+        return new InterfaceStatistics(stats);
     }
 
     /**
