@@ -177,8 +177,7 @@ public class GeoLocation {
 		}catch (NumberFormatException e) {}
 		// AltType.valueOf returns null for any code other than 1 or 2, so altType can be null
 		// after decoding.
-		GeoLocation geoLoc = new GeoLocation(lat,latR,longt,longtR,alt,altR,AltType.valueOf(idl.getAlt_type()));
-		return geoLoc;
+		return new GeoLocation(lat,latR,longt,longtR,alt,altR,AltType.valueOf(idl.getAlt_type()));
 	}
 
 	@Override

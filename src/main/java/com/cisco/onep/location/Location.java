@@ -701,8 +701,7 @@ public class Location {
 		
 		// Building through the constructor gives the decoded location a new random handle and a
 		// new registry entry.
-		Location loc = new Location(elin,cvList,cuList,geo);
-		return loc;
+		return new Location(elin,cvList,cuList,geo);
 	}
 	
 	public void setAttachment (NetworkElement ne) {
