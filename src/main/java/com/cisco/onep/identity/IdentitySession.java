@@ -124,8 +124,7 @@ public class IdentitySession {
 			List<Attribute_IDL> resultIdlList = parent.identityClient.Sanet_Get_Attributes_IDL(
 			                          networkElement.getSessionHandle().getID(), sessionLabel, retrieveIdlList);
 			// The reply is converted back using the same element that built the request.
-			List<Attribute> resultList = Attribute.fromIDLList(resultIdlList, networkElement);
-			return resultList;
+			return Attribute.fromIDLList(resultIdlList, networkElement);
 		} catch (ExceptionIDL e) {
 			throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
 		} catch (TException e) {
