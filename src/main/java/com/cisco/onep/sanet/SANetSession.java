@@ -115,8 +115,7 @@ public class SANetSession {
             List<Attribute_IDL> resultIdlList = parent.sanetClient
                     .Sanet_Get_Attributes_IDL(networkElement.getSessionHandle().getID(),
                             sessionLabel, retrieveIdlList);
-            List<Attribute> resultList = Attribute.fromIDLList(resultIdlList, networkElement);
-            return resultList;
+            return Attribute.fromIDLList(resultIdlList, networkElement);
         } catch (ExceptionIDL ex) {
             throw new OnepRemoteProcedureException(ex.getCode(), ex.getText(), ex);
         } catch (TException ex) {
