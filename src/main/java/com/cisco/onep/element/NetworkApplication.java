@@ -177,8 +177,7 @@ public class NetworkApplication {
         if (addrString == null)
             throw new OnepIllegalArgumentException("elementAddress", "null/empty");
 
-        NetworkElement elem = createNetworkElement(addrString);
-        return elem;
+        return createNetworkElement(addrString);
     }
 
     /**
@@ -201,8 +200,7 @@ public class NetworkApplication {
             throw new OnepIllegalArgumentException("elementHost", "null/empty");
         }
 
-        NetworkElement elem = createNetworkElement(name);
-        return elem;
+        return createNetworkElement(name);
     }
 
     /**
