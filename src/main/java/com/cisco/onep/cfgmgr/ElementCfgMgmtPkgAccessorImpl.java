@@ -216,7 +216,6 @@ final class ElementCfgMgmtPkgAccessorImpl extends ElementCfgMgmtPkgAccessor {
 		if (datastoreClazz == null) {
 			throw new OnepIllegalArgumentException("Datastore Class cannot be null.");
 		}
-		T ds = null;
 
 		//first take care of the Candidate Datastore case
 		if (CandidateDatastore.class.equals(datastoreClazz)) {
@@ -260,8 +259,7 @@ final class ElementCfgMgmtPkgAccessorImpl extends ElementCfgMgmtPkgAccessor {
 			DatastoreIDL datastoreIDL = getDatastoreIDLClient(networkElement)
 					.NetworkElement_getDatastoreByNameIDL(
 							networkElement.getSessionHandle().getID(), datastoreIdIDL);
-			ds = (T) new DatastoreIDLToDatastore(networkElement).apply(datastoreIDL);
-			return ds;
+			return (T) new DatastoreIDLToDatastore(networkElement).apply(datastoreIDL);
 		} catch (ExceptionIDL e) {
 			throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
 		} catch (TException e) {
@@ -283,13 +281,11 @@ final class ElementCfgMgmtPkgAccessorImpl extends ElementCfgMgmtPkgAccessor {
 		if (priority <= 0) {
 			throw new OnepIllegalArgumentException("Priority has to be greater than zero.");
 		}
-		TransientDatastore ts = null;
 		try {
 			DatastoreIDL datastoreIDL = getDatastoreIDLClient(networkElement)
 					.NetworkElement_createTransientDatastoreIDL(networkElement.getSessionHandle().getID(),
 							name, priority, lifetime, 0L);
-			ts = (TransientDatastore)(new DatastoreIDLToDatastore(networkElement)).apply(datastoreIDL);
-			return ts;
+			return (TransientDatastore)(new DatastoreIDLToDatastore(networkElement)).apply(datastoreIDL);
 		} catch (ExceptionIDL e) {
 			throw new OnepRemoteProcedureException(e.getCode(), e.getText(), e);
 		}
