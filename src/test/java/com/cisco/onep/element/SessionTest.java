@@ -24,7 +24,6 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.apache.thrift.transport.TSocket;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -92,7 +91,7 @@ public class SessionTest {
 
     @Test
     public void callThatCannotSendLeavesTheConnectionToOtherThreads() throws Exception {
-        ((TSocket) fx.ne.apiTransport).getSocket().shutdownOutput(); // the request cannot go out
+        fx.ne.apiTransport.getSocket().shutdownOutput(); // the request cannot go out
         FutureTask<Object> other = new FutureTask<Object>(() -> fx.ne.getSysUpTime());
         try {
             fx.ne.getSysUpTime();
