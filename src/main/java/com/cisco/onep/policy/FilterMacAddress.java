@@ -10,6 +10,7 @@ package com.cisco.onep.policy;
 import com.cisco.onep.core.exception.OnepConnectionException;
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
 import com.cisco.onep.core.exception.OnepRemoteProcedureException;
+import com.cisco.onep.core.util.OnepConstants;
 import com.cisco.onep.idl.ExceptionIDL;
 import com.cisco.onep.idl.MacAddress_IDL;
 
@@ -60,7 +61,7 @@ public class FilterMacAddress extends Filter {
 		}
 		// Only the element count is checked: a list of 5 or 7 Bytes throws, while any 6 Bytes pass
 		// regardless of their values.
-		if (macAddress.size() != 6)
+		if (macAddress.size() != OnepConstants.MAC_ADDRESS_SIZE)
 		{
 			throw new OnepIllegalArgumentException("Invalid MAC address length");
 		}
@@ -90,7 +91,7 @@ public class FilterMacAddress extends Filter {
 		if (macAddress == null) {
 			throw new OnepIllegalArgumentException("macAddress = null");
 		}
-		if (macAddress.size() != 6) {
+		if (macAddress.size() != OnepConstants.MAC_ADDRESS_SIZE) {
 			throw new OnepIllegalArgumentException("Invalid MAC address length");
 		}
 		this.macAddress = macAddress;

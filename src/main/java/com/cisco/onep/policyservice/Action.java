@@ -3400,7 +3400,7 @@ public abstract class Action {
             if (srcDst == null)  throw new OnepIllegalArgumentException("Direction is null");
             // Taken together the size checks require exactly six bytes: a null list, an empty list
             // or, for example, a seven-byte list all throw.
-            if (macAddr == null || macAddr.size() == 0 || macAddr.size() != 6)
+            if (macAddr == null || macAddr.size() == 0 || macAddr.size() != OnepConstants.MAC_ADDRESS_SIZE)
                                  throw new OnepIllegalArgumentException("Invalid MAC Address");
             // Repeats the assignment already made by the base constructor, leaving the value
             // unchanged.

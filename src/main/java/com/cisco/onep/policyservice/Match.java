@@ -602,7 +602,7 @@ public abstract class Match {
             }
             if (macAddress == null) { 
                 throw new OnepIllegalArgumentException("MAC Address byte array is null");
-            } else if (macAddress.size() != 6) {
+            } else if (macAddress.size() != OnepConstants.MAC_ADDRESS_SIZE) {
                 throw new OnepIllegalArgumentException("Invalid MAC Address byte array");
             }
             this.srcDst = direction;
@@ -623,12 +623,12 @@ public abstract class Match {
             }
             if (macAddress == null) { 
                 throw new OnepIllegalArgumentException("MAC Address byte array is null");
-            } else if (macAddress.size() <= 0 && macAddress.size() != 6) {
+            } else if (macAddress.size() <= 0 && macAddress.size() != OnepConstants.MAC_ADDRESS_SIZE) {
                 throw new OnepIllegalArgumentException("Invalid MAC Address byte array");
             }
             if (mask == null) {
                 throw new OnepIllegalArgumentException("Mask is null");                
-            } else if(mask.size()<= 0 && macAddress.size() != 6) {
+            } else if(mask.size()<= 0 && macAddress.size() != OnepConstants.MAC_ADDRESS_SIZE) {
                 throw new OnepIllegalArgumentException("Invalid Mask byte array");                
             }
             this.srcDst = direction;
