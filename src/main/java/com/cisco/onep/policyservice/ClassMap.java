@@ -2,6 +2,7 @@ package com.cisco.onep.policyservice;
 
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
 import com.cisco.onep.core.exception.OnepNotSupportedException;
+import com.cisco.onep.core.util.OnepConstants;
 import com.cisco.onep.element.NetworkElement;
 import com.cisco.onep.idl.CmapIDL;
 import com.cisco.onep.idl.MatchIDL;
@@ -234,7 +235,7 @@ public class ClassMap {
 		{
 			throw new OnepIllegalArgumentException("Classmap name should not be null");
 		}
-		if((myname.length()>80))
+		if((myname.length()>OnepConstants.ONEP_POLICY_NAME_MAX_STRING_LEN))
 		{
 			throw new OnepIllegalArgumentException("Classmap name length should be 80 characters ");
 		}
