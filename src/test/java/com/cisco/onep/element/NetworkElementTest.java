@@ -11,7 +11,7 @@ import com.cisco.onep.setup.OnepTestSetup;
 
 import org.junit.Test;
 
-/** The start job: an application connects to the mock element on this machine and disconnects. */
+/** An application connects to the mock element on this machine and disconnects. */
 public class NetworkElementTest {
 
     @Test

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** Session jobs against the stand-in: connect, disconnect, reconnect, keepalive, refusals. */
+/** Sessions against the stand-in: connect, disconnect, reconnect, keepalive, refusals. */
 public class SessionTest {
     @Rule
     public StandInFixture fx = new StandInFixture();
