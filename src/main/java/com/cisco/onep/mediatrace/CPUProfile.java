@@ -65,11 +65,11 @@ public class CPUProfile extends Profile
             return null;
         }
         
-        // The wire timestamp is in seconds; casting to long before multiplying by 1000 keeps large
-        // values from overflowing int, and the utilizations pass through the int-returning
+        // The wire timestamp is in seconds and becomes milliseconds for Date, and the
+        // utilizations pass through the int-returning
         // convertToUnsigned so a negative wire value reads as its unsigned counterpart.
         return new CPUProfile(
-                new Date(((long) (idl.getCollection_timestamp())*1000)),
+                new Date(idl.getCollection_timestamp() * 1000L),
                 Mediatrace.convertToUnsigned(idl.getOne_min_cpu_util()),
                 Mediatrace.convertToUnsigned(idl.getFive_min_cpu_util()));
     }

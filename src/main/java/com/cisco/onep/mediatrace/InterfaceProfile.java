@@ -138,11 +138,10 @@ public class InterfaceProfile extends Profile
             return null;
         }
         
-        // Seconds from the wire become milliseconds for Date, with the long cast applied before
-        // the multiply so large timestamps do not overflow int; each counter and speed is
+        // Seconds from the wire become milliseconds for Date; each counter and speed is
         // converted to its unsigned value so a wrapped negative reading is not stored as negative.
         return new InterfaceProfile(
-                new Date(((long) (idl.getCollection_timestamp())*1000)),
+                new Date(idl.getCollection_timestamp() * 1000L),
                 Mediatrace.convertToUnsigned(idl.getOctet_input_ingress()),
                 Mediatrace.convertToUnsigned(idl.getOctet_output_egress()),
                 Mediatrace.convertToUnsigned(idl.getPkts_errored_ingress()),
