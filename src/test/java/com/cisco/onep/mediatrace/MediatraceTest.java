@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
+import com.cisco.onep.interfaces.InterfaceStatistics.InterfaceStatisticsParameter;
 import com.cisco.onep.standin.StandInFixture;
 
 import java.net.InetAddress;
@@ -37,7 +38,8 @@ public class MediatraceTest {
                 .executeRequest(fx.ne, 10).getNodeList().get(0).getProfile();
         assertEquals(Mediatrace.ProtocolType.TCP, perf.getIpProtocol());
         assertTrue("dated now", System.currentTimeMillis() - perf.getCollectionTimeStamp().getTime() < 60000);
-        fx.element.interfaces.count("GigabitEthernet0/0", 5, 1500); // received bytes
+        fx.element.interfaces.count("GigabitEthernet0/0",
+                InterfaceStatisticsParameter.ONEP_IF_STAT_RX_BYTES.toInteger(), 1500);
         fx.element.interfaces.byName("GigabitEthernet0/1").speed = 100;
         InterfaceProfile intf = (InterfaceProfile) new Mediatrace(Profile.ProfileType.INTERFACE, path)
                 .executeRequest(fx.ne, 10).getNodeList().get(0).getProfile();
