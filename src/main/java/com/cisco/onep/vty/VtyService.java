@@ -151,10 +151,7 @@ public class VtyService {
                 	    element.getSessionHandle().getID(), execHandle);
                 
                 if (timeout > 0) {
-                    long deadline = System.currentTimeMillis() + timeout * 1000L;
-                    long remaining;
-                    while (!dataAvailable && (remaining = deadline - System.currentTimeMillis()) > 0)
-                        syncObj.wait(remaining);
+                    waitForData();
                     if (!dataAvailable)
                         throw new OnepException("VTY Open timed out");
                 } else
@@ -170,6 +167,16 @@ public class VtyService {
             
             log.debug("open: open compelete");
         }
+    }
+
+    /**
+     * Waits on syncObj, which the caller holds, until the answer arrives or timeout seconds pass.
+     */
+    private void waitForData() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + timeout * 1000L;
+        long remaining;
+        while (!dataAvailable && (remaining = deadline - System.currentTimeMillis()) > 0)
+            syncObj.wait(remaining);
     }
 
     /**
@@ -210,10 +217,7 @@ public class VtyService {
                 typeahead = "";
 
                 if (timeout > 0) {
-                    long deadline = System.currentTimeMillis() + timeout * 1000L;
-                    long remaining;
-                    while (!dataAvailable && (remaining = deadline - System.currentTimeMillis()) > 0)
-                        syncObj.wait(remaining);
+                    waitForData();
                     if (!dataAvailable) {
                         /** Stop the VTY command on timeout */
                         apiClient.ExecutionCmd_stopIDL(element.getSessionHandle().getID(), execHandle);
