@@ -195,8 +195,9 @@ public class PolicyServiceTest {
                 Match.MatchOperator.AND, 443, 443);
         Match.DSCP dscp = new Match.DSCP(OnepDscp.ONEP_DSCP_EF);
         List<MatchIDL> matches = Match.toIDLList(Arrays.<Match>asList(address, port, dscp));
-        assertEquals(address, Match.fromIDLList(matches, fx.ne).get(0));
-        assertEquals(port, Match.fromIDLList(matches, fx.ne).get(1));
-        assertEquals(dscp, Match.fromIDLList(matches, fx.ne).get(2));
+        List<Match> read = Match.fromIDLList(matches, fx.ne);
+        assertEquals(address, read.get(0));
+        assertEquals(port, read.get(1));
+        assertEquals(dscp, read.get(2));
     }
 }
