@@ -15,7 +15,6 @@ import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.element.NetworkElement;
 import com.cisco.onep.idl.ApplmgmtDataIDL;
 import com.cisco.onep.idl.ExceptionIDL;
-import com.cisco.onep.interfaces.NetworkInterface;
 
 import org.apache.thrift.TException;
 import org.slf4j.Logger;
@@ -44,10 +43,10 @@ public class ApplicationCLIData extends AsyncMsg {
       return ordinal();
     }
 
-    public static NetworkInterface.Type valueOf(int i)
+    public static OnepAppCLIDataType valueOf(int i)
            throws OnepIllegalArgumentException {
-      if (i >= 0 && i < NetworkInterface.Type.values().length) {
-        return NetworkInterface.Type.values()[i];
+      if (i >= 0 && i < values().length) {
+        return values()[i];
       } else {
         throw new OnepIllegalArgumentException("i", "" + i);
       }

@@ -53,6 +53,8 @@ public class ApplicationCliTest {
         vty.write("configure terminal\nmyapp threshold 7\nend");
         String got = config.poll(5, TimeUnit.SECONDS);
         assertNotNull("config listener not called", got);
+        assertEquals(ApplicationCLIData.OnepAppCLIDataType.ONEP_APP_CLI_TYPE_EXEC,
+                ApplicationCLIData.OnepAppCLIDataType.valueOf(1));
         assertEquals("threshold=7", got);
         assertEquals("7", cli.getConfig("threshold"));
         FutureTask<Void> shows = new FutureTask<Void>(() -> { // typed while the application calls

@@ -193,8 +193,9 @@ public class PolicyServiceTest {
                 Match.Direction.DESTINATION);
         Match.TCPPort port = new Match.TCPPort(Match.Direction.DESTINATION, Match.ProtocolType.TCP,
                 Match.MatchOperator.AND, 443, 443);
-        Match.DSCP dscp = new Match.DSCP(OnepDscp.ONEP_DSCP_EF);
+        Match.DSCP dscp = new Match.DSCP(OnepDscp.ONEP_DSCP_EF, OnepDscp.ONEP_DSCP_AF22);
         List<MatchIDL> matches = Match.toIDLList(Arrays.<Match>asList(address, port, dscp));
+        assertEquals(Arrays.asList((byte) 46, (byte) 20), matches.get(2).getDscpMatch().getDscp());
         List<Match> read = Match.fromIDLList(matches, fx.ne);
         assertEquals(address, read.get(0));
         assertEquals(port, read.get(1));

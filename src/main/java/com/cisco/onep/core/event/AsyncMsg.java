@@ -8,7 +8,6 @@ package com.cisco.onep.core.event;
 
 import com.cisco.onep.core.exception.OnepIllegalArgumentException;
 import com.cisco.onep.element.NetworkElement;
-import com.cisco.onep.interfaces.NetworkInterface;
 
 /**
  * This class models the topmost hierarchy of all asynchronous message types. 
@@ -35,15 +34,15 @@ public abstract class AsyncMsg {
 
 
         /**
-         * Converts an integer to a NetworkInterface.Type enum.
+         * Converts an integer to a OnepAsyncMsgType enum.
          * @param i integer to convert
-         * @return the converted NetworkInterface.Type enum
+         * @return the converted OnepAsyncMsgType enum
          * @throws OnepIllegalArgumentException if the integer is outside the range of the
-         * NetworkInterface.Type enum
+         * OnepAsyncMsgType enum
          */
-        public static NetworkInterface.Type valueOf(int i) throws OnepIllegalArgumentException {
-            if (i >= 0 && i < NetworkInterface.Type.values().length) {
-                return NetworkInterface.Type.values()[i];
+        public static OnepAsyncMsgType valueOf(int i) throws OnepIllegalArgumentException {
+            if (i >= 0 && i < values().length) {
+                return values()[i];
             }
             throw new OnepIllegalArgumentException("i", "" + i);
         }

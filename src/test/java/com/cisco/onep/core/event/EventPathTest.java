@@ -51,5 +51,6 @@ public class EventPathTest {
         assertEquals("link up", e.getMessage());
         assertEquals(3, e.getPriority());
         assertTrue(fx.ne.isConnected());
+        assertEquals(AsyncMsg.OnepAsyncMsgType.ONEP_ASYNC_MESSAGE_TYPE_EVENT, AsyncMsg.OnepAsyncMsgType.valueOf(1));
     }
 }
