@@ -289,7 +289,7 @@ public class ClassMap {
 		return cmap;
 	}
 	
-	static ClassMap fromIDL(CmapIDL idl, NetworkElement element) throws OnepIllegalArgumentException{
+	static ClassMap fromIDL(CmapIDL idl, PolicyCapabilities.TableCapabilities table, NetworkElement element) throws OnepIllegalArgumentException{
 		
 		ClassMap newClassMap = null;
 		List<MatchIDL> matchIDLList;
@@ -301,12 +301,18 @@ public class ClassMap {
 		{
 			matchIDLList = idl.getMatchList();
 			matches = Match.fromIDLList(matchIDLList, element);
-			newClassMap = new ClassMap(null);
+			newClassMap = new ClassMap(table, OnepLifetime.values()[idl.getDsid()]);
+			newClassMap.handle = idl.getCmapHandle();
+			newClassMap.name = idl.getName();
+			newClassMap.matchAll = (idl.getCmapOper() == 1);
 			
 			for(Match m : matches)
 			{
 				try {
-					newClassMap.addMatch(m);
+					if(m.isNegate())
+						newClassMap.addMatchNot(m);
+					else
+						newClassMap.addMatch(m);
 				} catch (OnepNotSupportedException e) {
 					e.printStackTrace();
 					LOGGER.error("System internal error ", e);
@@ -336,7 +342,7 @@ public class ClassMap {
 		}
 	}
 
-	static List<ClassMap> fromIDLList(List<CmapIDL> idlList, NetworkElement element) throws OnepIllegalArgumentException
+	static List<ClassMap> fromIDLList(List<CmapIDL> idlList, PolicyCapabilities.TableCapabilities table, NetworkElement element) throws OnepIllegalArgumentException
 	{
 		if(idlList == null)
 			return new ArrayList<ClassMap>();
@@ -345,7 +351,7 @@ public class ClassMap {
 			List<ClassMap> classMaps = new ArrayList<ClassMap>();
 		
 			for(CmapIDL cidl : idlList){
-				classMaps.add(fromIDL(cidl, element));
+				classMaps.add(fromIDL(cidl, table, element));
 			}
 			return classMaps;
 		}

@@ -677,19 +677,29 @@ public class PolicyMap
       return pmap;
   }
   
-  static PolicyMap fromIDL(PmapIDL idl,NetworkElement nwElement) throws OnepIllegalArgumentException
+  static PolicyMap fromIDL(PmapIDL idl,TableCapabilities table,NetworkElement nwElement) throws OnepIllegalArgumentException
   {
       if(idl==null)
       {
           return null;
       }
-      PolicyMap newPolicyMap = new PolicyMap(null, OnepLifetime.ONEP_TRANSIENT);
+      PolicyMap newPolicyMap = new PolicyMap(table, OnepLifetime.values()[idl.getDsid()]);
+      newPolicyMap.handle=idl.getPmapHandle();
+      newPolicyMap.name=idl.getPmap_name();
       //get Entry IDL LIST
       List<EntryIDL> entryIDLList=idl.getEntryList();
       for(EntryIDL entryIDL:entryIDLList)
       {
           //Creating New Entry, which is added to the entry list of the new Policy Map
           Entry tempEntry=newPolicyMap.createEntry();
+          tempEntry.entryHandle=entryIDL.getEntryHandle();
+          tempEntry.matchAll=(entryIDL.getEntryOper()==1);
+          tempEntry.priority=entryIDL.getPriority();
+          if(entryIDL.getCmapHandle()!=0)
+          {
+              tempEntry.classMap=new ClassMap(table);
+              tempEntry.classMap.handle=entryIDL.getCmapHandle();
+          }
           // Get the ACTION IDL List in Entry IDL
           List<ActionIDL>actionIDLList=entryIDL.getActionList();
           //Populating Action List in NEW ENTRY
@@ -719,7 +729,7 @@ public class PolicyMap
       return idlList;
   }
   
-  static List<PolicyMap> fromIDLList(List<PmapIDL>idlList,NetworkElement nwElement) throws OnepIllegalArgumentException
+  static List<PolicyMap> fromIDLList(List<PmapIDL>idlList,TableCapabilities table,NetworkElement nwElement) throws OnepIllegalArgumentException
   {
       if(idlList==null)
       {
@@ -728,7 +738,7 @@ public class PolicyMap
       List<PolicyMap> polMapLst=new ArrayList<PolicyMap>();
       for(PmapIDL idl:idlList)
       {
-          polMapLst.add(fromIDL(idl,nwElement));
+          polMapLst.add(fromIDL(idl,table,nwElement));
       }
       return polMapLst;
   }

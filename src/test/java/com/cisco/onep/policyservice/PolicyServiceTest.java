@@ -58,10 +58,20 @@ public class PolicyServiceTest {
     public void builtPolicyMapIsSubmittedActivatedCountedAndDeleted() throws Exception {
         ClassMap voice = builder.beginClassMap("voice").setMatchAny().addMatchDSCP(OnepDscp.ONEP_DSCP_EF)
                 .addMatchProtocol("rtp").endClassMap();
+        voice.addMatchNot(new Match.DSCP(OnepDscp.ONEP_DSCP_AF41));
+        voice.setLifetime(ClassMap.OnepLifetime.ONEP_PERSISTENT);
         assertEquals(OnepStatus.ONEP_OK, bulk.submitClassMap(voice).get(0).getStatus());
         PolicyMap pmap = dropPolicy("drop-voice");
         assertEquals(OnepStatus.ONEP_OK, bulk.submitPolicyMap(pmap).get(0).getStatus());
         assertEquals(voice.getHandle(), element.policyMaps.get(pmap.getHandle()).entryList.get(0).cmapHandle);
+        // maps read back from the element for their table keep what it holds and take edits
+        assertEquals(element.classMaps.get(voice.getHandle()),
+                ClassMap.fromIDL(element.classMaps.get(voice.getHandle()), pmap.getTableCapabilities(), fx.ne).toIDL());
+        PolicyMap read = PolicyMap.fromIDL(element.policyMaps.get(pmap.getHandle()), pmap.getTableCapabilities(), fx.ne);
+        read.getEntryList().get(0).addMatch(new Match.DSCP(OnepDscp.ONEP_DSCP_AF41));
+        assertEquals(OnepStatus.ONEP_OK, bulk.updatePolicyMap(read).get(0).getStatus());
+        assertEquals(voice.getHandle(), element.policyMaps.get(pmap.getHandle()).entryList.get(0).cmapHandle);
+        assertEquals(1, element.policyMaps.get(pmap.getHandle()).entryList.size());
 
         ActivationHolder activation = onInterface(pmap, "GigabitEthernet0/1");
         assertEquals(Arrays.asList((short) 0), bulk.activatePolicy(activation).get(0).getResultCodeList());
