@@ -1,11 +1,12 @@
 /*
  * Represents a device location made of an optional ELIN string, civic and custom address lists and
  * a geo position, converts it to and from NetworkLocationIDL, and registers remote change
- * listeners for it. Each constructed instance gets a random non-negative handle and is entered in
- * a static registry, so getLocationById can find it again. To listen for changes, a caller first
- * attaches the location with setAttachment to a NetworkElement or NetworkInterface and then calls
- * addChangeListener; removeChangeListener uses the EventManager stored by the last registration. A
- * subtype bitmask, computed from which parts are present, travels with the IDL form.
+ * listeners for it. Each constructed instance gets a random non-negative handle and, while it has
+ * change listeners, is entered in a static registry, so getLocationById can find it again. To
+ * listen for changes, a caller first attaches the location with setAttachment to a NetworkElement
+ * or NetworkInterface and then calls addChangeListener; removeChangeListener uses the EventManager
+ * stored by the last registration. A subtype bitmask, computed from which parts are present,
+ * travels with the IDL form.
  */
 package com.cisco.onep.location;
 
@@ -69,9 +70,11 @@ public class Location {
 	 * registrations.
 	 */
 	private int locationHandle;
+	/** Number of change listeners added through this instance and not yet removed. */
+	private int listenerCount;
 	
 	/**
-	 * Registry of all created location objects, keyed by their location handle.
+	 * Registry of the location objects that have change listeners, keyed by their location handle.
 	 */
 	private static HashMap<Integer, Location> locationHandleMap = new HashMap<Integer, Location>();
 	
@@ -101,15 +104,11 @@ public class Location {
 		this.eventManager= null;
 		// UUID hash codes can be negative, so negatives are negated below; in int arithmetic
 		// Integer.MIN_VALUE is its own negation and stays negative. If two instances draw the same
-		// handle, the later one replaces the earlier in the registry.
+		// handle, the later to add a listener replaces the earlier in the registry.
 		this.locationHandle = UUID.randomUUID().hashCode();
 		
 		if (locationHandle < 0)
 			locationHandle = 0 - locationHandle;
-		
-		// Every instance, including those built by fromIDL, is registered here as soon as it is
-		// constructed.
-		locationHandleMap.put(locationHandle,this);
 	}
 
 	/**
@@ -600,6 +599,8 @@ public class Location {
 		// connection exception is thrown.
 		if (locClient != null && session != null &&  eventManager != null ) {
 			try {
+				// Entered in the registry before the device can send events for it.
+				locationHandleMap.put(locationHandle,this);
 				// Registers on the device with the session ID, the handle type ordinal (0 for
 				// element, 1 for interface), the attachment handle, this location's registry
 				// handle and the filter in IDL form.
@@ -611,6 +612,7 @@ public class Location {
 				// The listener is stored locally under the same event handle the device returned,
 				// and callers pass that handle to removeChangeListener.
 				eventManager.addListener(eventProp.eventHandle, listener, clientData);
+				listenerCount++;
 				return eventProp.eventHandle;
 			} catch (ExceptionIDL ide) {
 				// IDL errors keep their remote code and text; transport errors from Thrift become
@@ -638,7 +640,7 @@ public class Location {
 	 * @throws OnepConnectionException
 	 *             connection lost
 	 */
-	public void removeChangeListener(int eventHandle) throws OnepIllegalArgumentException,
+	public synchronized void removeChangeListener(int eventHandle) throws OnepIllegalArgumentException,
 	OnepRemoteProcedureException, OnepConnectionException {
 
 		// Works only on the locally stored event manager; if no registration ever set it, the call
@@ -646,6 +648,9 @@ public class Location {
 		if (eventManager!= null)
 		{
 			eventManager.removeListener(eventHandle);
+			// The last listener gone, the registry lets this location go.
+			if (--listenerCount == 0)
+				locationHandleMap.remove(locationHandle);
 		}
 	}
 
@@ -699,8 +704,7 @@ public class Location {
 		List<CustomLocation> cuList = CustomLocation.fromIDLList(idl.getCustom());
 		GeoLocation geo = GeoLocation.fromIDL(idl.getGeo());
 		
-		// Building through the constructor gives the decoded location a new random handle and a
-		// new registry entry.
+		// Building through the constructor gives the decoded location a new random handle.
 		return new Location(elin,cvList,cuList,geo);
 	}
 	
@@ -720,8 +724,8 @@ public class Location {
 	}
 	
 	public static Location getLocationById(int id) {
-		// Ids are the locationHandle values assigned by the constructor; an unknown id returns
-		// null.
+		// Ids are the locationHandle values assigned by the constructor; an unknown id, or that of
+		// a location without change listeners, returns null.
 		return locationHandleMap.get(id);
 	}
 	

@@ -2,6 +2,7 @@ package com.cisco.onep.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import com.cisco.onep.core.exception.OnepRemoteProcedureException;
 import com.cisco.onep.interfaces.NetworkInterface;
 import com.cisco.onep.standin.StandInFixture;
 
+import java.lang.ref.WeakReference;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -33,6 +35,11 @@ public class LocationTest {
         assertEquals("R12", back.getCustomLocation("rack"));
         assertEquals(37.41, back.getGeoLocation().getLatitude(), 0);
         assertEquals(-121.93, back.getGeoLocation().getLongitude(), 0);
+        WeakReference<Location> read = new WeakReference<Location>(fx.ne.getLocation());
+        for (int i = 0; i < 20 && read.get() != null; i++) {
+            System.gc();
+        }
+        assertNull("a read location is never released", read.get());
     }
 
     @Test
@@ -59,5 +66,13 @@ public class LocationTest {
         assertSame(watched, event.getLocation());
         assertEquals(LocationChangeEventChanger.LOCATION_CHNG_ONEP, event.getChanger());
         assertEquals("2", ni.getLocation().getCivicLocation(CivicType.LOCATION_CIVIC_FLOOR));
+        Location other = ni.getLocation();
+        other.removeChangeListener(other.addChangeListener(new MyLocationChangeListener(), filter, null));
+        WeakReference<Location> gone = new WeakReference<Location>(other);
+        other = null;
+        for (int i = 0; i < 20 && gone.get() != null; i++) {
+            System.gc();
+        }
+        assertNull("a location whose listener is removed is never released", gone.get());
     }
 }
