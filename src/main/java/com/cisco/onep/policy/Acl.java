@@ -1,9 +1,8 @@
 /*
  * Base for an access list held on the device side and reached through a PolicyIDL client. Every
- * operation sends aclHandle as the identifier, along with its arguments. getName and
- * removeFromInterface catch ExceptionIDL and TException, print the trace and return normally, so a
- * caller can't tell success from failure there, except that getName then returns null;
- * applyToInterface and clearMatch rethrow them as IllegalStateException. The package-private client field
+ * operation sends aclHandle as the identifier, along with its arguments. getName catches
+ * ExceptionIDL and TException, prints the trace and returns null; applyToInterface,
+ * removeFromInterface and clearMatch rethrow them as IllegalStateException. The package-private client field
  * must be set before any remote method runs; otherwise those calls throw NullPointerException.
  */
 package com.cisco.onep.policy;
@@ -210,9 +209,9 @@ public abstract class Acl {
 			// NullPointerException before any call is made.
 			aclClient.removeAclFromInterface_IDL(aclHandle, nif.getHandle(), (byte)dir.ordinal());
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (TException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 

@@ -254,11 +254,9 @@ public class ClassMap {
 			// if that call never ran or failed.
 			classClient.removeFilterFromClass_IDL(classHandle, filter.getFilterHandle());
 		} catch (ExceptionIDL e) {
-			e.printStackTrace();
-			return;
+			throw new IllegalStateException(e);
 		} catch (TException e) {
-			e.printStackTrace();
-			return;
+			throw new IllegalStateException(e);
 		}
 
 		filters.remove(filter);

@@ -162,10 +162,10 @@ public class L2Ace extends Ace {
             this.acl = null;
 
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
 
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
 
         }
     }

@@ -82,15 +82,14 @@ public class L2Acl extends Acl {
      */
     public void deleteAcl() {
         try {
-            // Errors are only printed; the local list and the entries' bindings are not touched
-            // here.
+            // The local list and the entries' bindings are not touched here.
             aclClient.deleteAcl_IDL(element.getSessionHandle().getID(), aclHandle);
 
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
 
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
 
         }
     }

@@ -994,9 +994,9 @@ public class L3Ace extends Ace {
                     aceHandle);
             this.acl = null;
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 

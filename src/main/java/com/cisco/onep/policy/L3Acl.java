@@ -222,9 +222,9 @@ public class L3Acl extends Acl {
             this.aclClient.deleteAcl_IDL(this.element.getSessionHandle()
                     .getID(), this.aclHandle);
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 

@@ -5,7 +5,8 @@
  * remote call passes that handle. Each added ClassMap gets a ClassAction holding its sequence, an
  * optional child policy, its actions and its WRED profiles, and lookups find it by reference. Most
  * mutators change the local lists first and then make the remote call, whose ExceptionIDL or
- * TException is printed and swallowed, so the local state stays changed when the call fails.
+ * TException is rethrown as IllegalStateException, and the local state stays changed when the call
+ * fails.
  */
 package com.cisco.onep.policy;
 
@@ -127,9 +128,9 @@ public abstract class Policy {
             List<Policy> policyList = element.getPolicyList();
             policyList.remove(this);
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
     
@@ -225,13 +226,13 @@ public abstract class Policy {
             this.policyClient.addClassToPolicy_IDL(this.policyHandle, classMap.classHandle,
                                                             sequence);      
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
             classActions.remove(classAction);
             classes.remove(classes.size() - 1);
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
             classActions.remove(classAction);
             classes.remove(classes.size() - 1);
+            throw new IllegalStateException(e);
         }
     }
     
@@ -262,9 +263,9 @@ public abstract class Policy {
         try {
             this.policyClient.removeClassFromPolicy_IDL(this.policyHandle, classMap.classHandle);      
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
     
@@ -339,9 +340,9 @@ public abstract class Policy {
             this.policyClient.addChildToPolicy_IDL(this.policyHandle, child.policyHandle,
                                                         classMap.classHandle);      
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
     
@@ -379,9 +380,9 @@ public abstract class Policy {
             this.policyClient.removeChildFromPolicy_IDL(this.policyHandle, child.policyHandle,
                                                         classMap.classHandle);      
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
     
@@ -484,9 +485,9 @@ public abstract class Policy {
             this.policyClient.removeActionFromClass_IDL(this.policyHandle,
                                                         classMap.classHandle, action.actionHandle);
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
     
@@ -559,9 +560,9 @@ public abstract class Policy {
                                                         actionWred.getThresholdUnits().ordinal(),
                                                         wred.getDropProb());      
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
     
@@ -602,9 +603,9 @@ public abstract class Policy {
                                                         actionWred.getThresholdUnits().ordinal(),
                                                         wred.getDropProb());      
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
     
@@ -698,9 +699,9 @@ public abstract class Policy {
                                                          (int)target.getNetworkInterface().getHandle(),
                                                          (byte)target.getLocation().ordinal());      
         } catch (ExceptionIDL e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (TException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
     

@@ -60,6 +60,15 @@ public class PolicyTest {
         acl.deleteAcl();
         assertTrue(fx.element.policy.acls.isEmpty());
         assertNull(acl.getName());
+        NetworkInterface gi = nif();
+        for (Runnable again : Arrays.<Runnable>asList(acl::deleteAcl,
+                () -> acl.removeFromInterface(gi, Acl.Direction.ONEP_DIRECTION_IN))) {
+            try {
+                again.run();
+                fail("a refused call was taken as done");
+            } catch (IllegalStateException expected) {
+            }
+        }
     }
 
     @Test
