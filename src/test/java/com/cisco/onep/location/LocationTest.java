@@ -35,11 +35,7 @@ public class LocationTest {
         assertEquals("R12", back.getCustomLocation("rack"));
         assertEquals(37.41, back.getGeoLocation().getLatitude(), 0);
         assertEquals(-121.93, back.getGeoLocation().getLongitude(), 0);
-        WeakReference<Location> read = new WeakReference<Location>(fx.ne.getLocation());
-        for (int i = 0; i < 20 && read.get() != null; i++) {
-            System.gc();
-        }
-        assertNull("a read location is never released", read.get());
+        assertReleased("a read location is never released", new WeakReference<Location>(fx.ne.getLocation()));
     }
 
     @Test
@@ -70,9 +66,13 @@ public class LocationTest {
         other.removeChangeListener(other.addChangeListener(new MyLocationChangeListener(), filter, null));
         WeakReference<Location> gone = new WeakReference<Location>(other);
         other = null;
-        for (int i = 0; i < 20 && gone.get() != null; i++) {
+        assertReleased("a location whose listener is removed is never released", gone);
+    }
+
+    private static void assertReleased(String message, WeakReference<Location> ref) {
+        for (int i = 0; i < 20 && ref.get() != null; i++) {
             System.gc();
         }
-        assertNull("a location whose listener is removed is never released", gone.get());
+        assertNull(message, ref.get());
     }
 }
